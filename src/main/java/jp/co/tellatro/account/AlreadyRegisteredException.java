@@ -1,0 +1,55 @@
+package jp.co.tellatro.account;
+
+//----------------------------------------------------------------------
+// * AlreadyRegisteredException
+//----------------------------------------------------------------------
+/** <span class="ja">
+   * メソッドの引数で指定されたリソースが既に登録されていることを示す。
+ </span>
+ * <span class="en">
+ The exception thrown by method if a resource to be registered has already registered.
+
+ </span> */
+
+public class AlreadyRegisteredException extends Exception {
+
+  //--------------------------------------------------------------------
+  // * constructor
+  //--------------------------------------------------------------------
+  /** <span class="ja">
+   * 詳細を指定しないコンストラクタを生成する。
+     </span>
+   * <span class="en">
+   * Generates a constructor without specifying the details.
+     </span> */
+  public AlreadyRegisteredException ()
+  {
+    // With no detail message, getMessage returns null.
+    super();
+  }
+
+  //--------------------------------------------------------------------
+  // * constructor
+  //--------------------------------------------------------------------
+
+  /** <span class="ja">
+   * 詳細を指定するコンストラクタを生成する。
+     </span>
+   * <span class="en">
+   * Generates a constructor specifying the details.
+     </span> */
+
+  public AlreadyRegisteredException (String s)
+  {
+    // s becomes the text that getMessage returns.
+    super(s);
+  }
+
+  /** <span class="ja">
+   * シリアルバージョンUID。
+     </span>
+   * <span class="en">
+   * Serial version UID.
+     </span> */
+   private static final long serialVersionUID = -1502127989914832663L;
+}

@@ -1,0 +1,10 @@
+package jp.co.tellatro.device.event;
+
+/**
+ * statusChanged is the only callback, since DeviceEventListener declares no methods.
+ */
+public interface CoinVendorListener extends DeviceEventListener {
+
+	public void statusChanged(CoinVendorEvent event);
+
+}

@@ -1,0 +1,42 @@
+package jp.co.tellatro.job.attribute;
+
+import jp.co.tellatro.attribute.IntegerSyntax;
+
+/**
+ * Scan Completed Pages attribute indicating the number of pages processed
+ * within a job.
+ *
+ */
+public class ScanCompletedPages extends IntegerSyntax implements JobAttribute {
+
+	private static final long serialVersionUID = -5698666005454757268L;
+
+	/**
+	 * Construct a new scan completed pages attribute with the specified integer value.
+	 * 
+	 * @param value  integer value
+	 */
+	public ScanCompletedPages(int value) {
+		super(value);
+	}
+
+	/**
+	 * Attribute Category.
+	 * 
+	 * @return Returns ScanCompletedPages.class
+	 */
+	public final Class getCategory() {
+		// This returns the runtime class, so a subclass of ScanCompletedPages reports itself as
+		// the category, not ScanCompletedPages.class.
+		return getClass();
+	}
+
+	/**
+	 * Attribute Category Name.
+	 * 
+	 * @return Returns ScanCompletedPages.
+	 */
+	public final String getName() {
+		return "scan-completed-pages";
+	}
+}

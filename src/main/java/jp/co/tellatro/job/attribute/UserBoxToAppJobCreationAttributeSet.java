@@ -1,0 +1,32 @@
+package jp.co.tellatro.job.attribute;
+
+/**
+ * ボックスからアプリケーションにプリントする製作ジョブのデータを定義する為に
+ * 使用する、実装した属性セットのインタフェース
+ */
+public abstract class UserBoxToAppJobCreationAttributeSet
+                extends JobCreationAttributeSet
+                implements UserBoxToAppJobAttributeSet {
+
+	/**
+	 * Serial version UID
+	 */
+	private static final long serialVersionUID = 6494146405857460964L;
+
+	/**
+	 * Default Constructor
+	 */
+	protected UserBoxToAppJobCreationAttributeSet() {
+	}
+
+	/**
+	 * すべての属性値の更新をキャンセルして元に戻す
+	 * 元に戻すことができた場合は true を返す
+	 */
+	public abstract boolean rollback();
+
+	/**
+	 * すべての属性値を工場出荷時の状態に戻す
+	 */
+	public abstract boolean reset();
+}

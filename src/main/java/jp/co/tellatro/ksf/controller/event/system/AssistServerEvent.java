@@ -1,0 +1,27 @@
+package jp.co.tellatro.ksf.controller.event.system;
+
+import jp.co.tellatro.event.EventType;
+import jp.co.tellatro.ksf.controller.event.ControllerEvent;
+import jp.co.tellatro.ksf.controller.event.ControllerEventType;
+
+/**
+ * 補助サーバー管理に関するイベント。
+ */
+public class AssistServerEvent extends ControllerEvent {
+	
+	private ControllerEventType type;
+	
+	/**
+	 * The event carries only its type, so the caller's choice of type is the whole meaning of the
+	 * event.
+	 */
+	public AssistServerEvent(ControllerEventType type){
+		this.type = type;
+	}
+	
+	@Override
+	public EventType getType() {
+		return type;
+	}
+
+}

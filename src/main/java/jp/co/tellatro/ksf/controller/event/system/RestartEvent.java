@@ -1,0 +1,28 @@
+package jp.co.tellatro.ksf.controller.event.system;
+
+import jp.co.tellatro.event.EventType;
+import jp.co.tellatro.ksf.controller.event.ControllerEvent;
+import jp.co.tellatro.ksf.controller.event.ControllerEventType;
+
+/**
+ * オープン系アプリの再起動に関するイベント。
+ *
+ */
+public class RestartEvent extends ControllerEvent {
+
+	private ControllerEventType type;
+	
+	/**
+	 * The event carries only its type, so the caller's choice of type is the whole meaning of the
+	 * event.
+	 */
+	public RestartEvent(ControllerEventType type){
+		this.type = type;
+	}
+	
+	@Override
+	public EventType getType() {
+		return type;
+	}
+
+}

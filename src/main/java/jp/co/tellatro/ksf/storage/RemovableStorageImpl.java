@@ -1,0 +1,23 @@
+package jp.co.tellatro.ksf.storage;
+
+import jp.co.tellatro.ksf.wrapper.storage.XDOF_STRG_AREA;
+import jp.co.tellatro.ksf.wrapper.storage.XDOF_STRG_STORAGE_TYPE;
+
+/**
+ * RemovableStorageImplクラス
+ * 外部記憶領域(USB)アクセスを実現するクラスです。
+ *
+ */
+public class RemovableStorageImpl extends StorageImpl {
+	/**
+	 * コンストラクタ。
+	 * 外部記憶領域アクセス用のインスタンスを生成します。
+	 * 
+	 * @param area                                        エリア種別
+	 */
+	public RemovableStorageImpl(XDOF_STRG_AREA area) {
+		// Fixes the storage type to USB; the area is passed through unchanged.
+		super(XDOF_STRG_STORAGE_TYPE.XDOF_STRG_USB, area);
+	}
+
+}

@@ -1,0 +1,186 @@
+package jp.co.tellatro.ksf.wrapper.job;
+
+/**
+ * Fixed set of job setting keys, each pairing a constant name with an integer code. The class is
+ * final and its constructors are private, so only the instances declared here exist and they can
+ * be compared by identity.
+ */
+public final class XSI_AIS_JOB_SETTING {
+  /**
+   * The explicit 0 anchors the numbering. Each later constant takes the previous value plus one,
+   * so declaration order fixes every code: XSI_AIS_SND_PAPER_SIZE is 1 and
+   * XSI_AIS_SCN_COLOR_SHARPNESS_EMPHASIS is 88. Inserting, removing or reordering a constant
+   * shifts the code of every constant after it.
+   */
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_TWO_SIDED_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_TWO_SIDED_MODE", 0);
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SND_PAPER_SIZE = new XSI_AIS_JOB_SETTING("XSI_AIS_SND_PAPER_SIZE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_PAPER_SET_DIR = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_PAPER_SET_DIR");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRN_IMAGE_TYPE = new XSI_AIS_JOB_SETTING("XSI_AIS_PRN_IMAGE_TYPE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_AE_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_AE_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_DENSITY_SET = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_DENSITY_SET");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_QUARITY = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_QUARITY");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_QUARITY_PAGE_SETTING = new XSI_AIS_JOB_SETTING("XSI_AIS_QUARITY_PAGE_SETTING");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_RESOLUTION = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_RESOLUTION");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_RESOLUTION_PAGE_SETTING = new XSI_AIS_JOB_SETTING("XSI_AIS_RESOLUTION_PAGE_SETTING");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_SEND_BOX_COL_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_SEND_BOX_COL_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_COL_PAGE_SETTING = new XSI_AIS_JOB_SETTING("XSI_AIS_COL_PAGE_SETTING");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_JOB_FILENAME = new XSI_AIS_JOB_SETTING("XSI_AIS_JOB_FILENAME");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_MULT_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_MULT_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRN_JPEG_COMPACT = new XSI_AIS_JOB_SETTING("XSI_AIS_PRN_JPEG_COMPACT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRN_JPEG_CMP_QUALITY = new XSI_AIS_JOB_SETTING("XSI_AIS_PRN_JPEG_CMP_QUALITY");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FILE_CIPHER_FORMAT = new XSI_AIS_JOB_SETTING("XSI_AIS_FILE_CIPHER_FORMAT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FILE_DOC_PASS_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_FILE_DOC_PASS_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FILE_PRINT_PASS_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_FILE_PRINT_PASS_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_STF_FILE_DOC_PASSWORD = new XSI_AIS_JOB_SETTING("XSI_AIS_STF_FILE_DOC_PASSWORD");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_STF_FILE_PRINT_PASSWORD = new XSI_AIS_JOB_SETTING("XSI_AIS_STF_FILE_PRINT_PASSWORD");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FILE_PRINT_PERMIT_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_FILE_PRINT_PERMIT_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FILE_CHANGE_PERMIT_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_FILE_CHANGE_PERMIT_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FILE_COPY_PERMIT = new XSI_AIS_JOB_SETTING("XSI_AIS_FILE_COPY_PERMIT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRN_PAGE_PER_FILE = new XSI_AIS_JOB_SETTING("XSI_AIS_PRN_PAGE_PER_FILE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_BIND_DIR = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_BIND_DIR");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_JOB_FILE_NAME_INF = new XSI_AIS_JOB_SETTING("XSI_AIS_JOB_FILE_NAME_INF");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_JBINF_FTP_PORT_NUM = new XSI_AIS_JOB_SETTING("XSI_AIS_JBINF_FTP_PORT_NUM");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_JBINF_SMB_PORT_NUM = new XSI_AIS_JOB_SETTING("XSI_AIS_JBINF_SMB_PORT_NUM");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_STORE_SIZE = new XSI_AIS_JOB_SETTING("XSI_AIS_STORE_SIZE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRINT_COPIES = new XSI_AIS_JOB_SETTING("XSI_AIS_PRINT_COPIES");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_DUPLEX_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_DUPLEX_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRN_BIND_DIR = new XSI_AIS_JOB_SETTING("XSI_AIS_PRN_BIND_DIR");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_DOC_AUTO_DELETE = new XSI_AIS_JOB_SETTING("XSI_AIS_DOC_AUTO_DELETE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_ECO_PRINT = new XSI_AIS_JOB_SETTING("XSI_AIS_ECO_PRINT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_AUTO_FEEDER_SELECTION = new XSI_AIS_JOB_SETTING("XSI_AIS_AUTO_FEEDER_SELECTION");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_MANUAL_FEEDER_SELECTION = new XSI_AIS_JOB_SETTING("XSI_AIS_MANUAL_FEEDER_SELECTION");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_COL_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_COL_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_EMAIL_SUBJECT = new XSI_AIS_JOB_SETTING("XSI_AIS_EMAIL_SUBJECT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_EMAIL_BODY = new XSI_AIS_JOB_SETTING("XSI_AIS_EMAIL_BODY");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SEND_FILE_SIZE_DISP_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SEND_FILE_SIZE_DISP_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_ZOOM_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_ZOOM_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PDFA_LEVEL = new XSI_AIS_JOB_SETTING("XSI_AIS_PDFA_LEVEL");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SEARCHABLE_PDF_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SEARCHABLE_PDF_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_AUTO_ROTATION_CORRECTION = new XSI_AIS_JOB_SETTING("XSI_AIS_AUTO_ROTATION_CORRECTION");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_OCR_LANGUAGE = new XSI_AIS_JOB_SETTING("XSI_AIS_OCR_LANGUAGE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FAX_RESOLUTION = new XSI_AIS_JOB_SETTING("XSI_AIS_FAX_RESOLUTION");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BOOK_DUPLEX = new XSI_AIS_JOB_SETTING("XSI_AIS_BOOK_DUPLEX");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_FAX_COL_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_FAX_COL_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRINTER_COL_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_PRINTER_COL_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRINTER_BIND = new XSI_AIS_JOB_SETTING("XSI_AIS_PRINTER_BIND");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_REMOVAL_BLANKPAPER_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_REMOVAL_BLANKPAPER_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_REMOVAL_BLANKPAPER_LEVEL = new XSI_AIS_JOB_SETTING("XSI_AIS_REMOVAL_BLANKPAPER_LEVEL");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_PRN_PAGE_NUM_PER_FILE = new XSI_AIS_JOB_SETTING("XSI_AIS_PRN_PAGE_NUM_PER_FILE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_EMAIL_FILE_SEND_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_EMAIL_FILE_SEND_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_QUALITY_DETAIL = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_QUALITY_DETAIL");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_COLOR_ADJUSTMENT = new XSI_AIS_JOB_SETTING("XSI_AIS_COLOR_ADJUSTMENT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_GROUND_COLOR_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_GROUND_COLOR_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_COLOR_SHARPNES = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_COLOR_SHARPNES");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SEND_FAX_TX_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SEND_FAX_TX_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_USERJOB_PRIORITY = new XSI_AIS_JOB_SETTING("XSI_AIS_USERJOB_PRIORITY");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_JPEG_PRINT_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_JPEG_PRINT_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_CHROMA_ADJUST_LEVEL = new XSI_AIS_JOB_SETTING("XSI_AIS_CHROMA_ADJUST_LEVEL");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SEND_RESULT_REP = new XSI_AIS_JOB_SETTING("XSI_AIS_SEND_RESULT_REP");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_CHINA_RED_COPY = new XSI_AIS_JOB_SETTING("XSI_AIS_CHINA_RED_COPY");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_OOXML_IMAGE_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_OOXML_IMAGE_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_AUTO_CROPPING = new XSI_AIS_JOB_SETTING("XSI_AIS_AUTO_CROPPING");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_CENTERING = new XSI_AIS_JOB_SETTING("XSI_AIS_CENTERING");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE_WIDTH = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE_WIDTH");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE_WIDTH_GUTTER = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE_WIDTH_GUTTER");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE_TOP = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE_TOP");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE_BOTTOM = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE_BOTTOM");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE_RIGHT = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE_RIGHT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE_LEFT = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE_LEFT");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BORDER_ERASE_BACK_PAGE = new XSI_AIS_JOB_SETTING("XSI_AIS_BORDER_ERASE_BACK_PAGE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SEND_PREVIEW = new XSI_AIS_JOB_SETTING("XSI_AIS_SEND_PREVIEW");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SHOW_THROUGH_REMOVAL_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SHOW_THROUGH_REMOVAL_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_OUTSIDE_ERASE_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_OUTSIDE_ERASE_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BARCODE_RECOGNITION = new XSI_AIS_JOB_SETTING("XSI_AIS_BARCODE_RECOGNITION");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BARCODE_KIND = new XSI_AIS_JOB_SETTING("XSI_AIS_BARCODE_KIND");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_BARCODE_FILE_SEPARATE = new XSI_AIS_JOB_SETTING("XSI_AIS_BARCODE_FILE_SEPARATE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_ID_CARD_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_ID_CARD_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_MULTI_FEED_DETECT_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_MULTI_FEED_DETECT_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_STAPLE_DETECT_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_STAPLE_DETECT_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_MULTI_PAGE_FORM_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_MULTI_PAGE_FORM_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_COLOR_SHARPNESS_MODE = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_COLOR_SHARPNESS_MODE");
+  public final static XSI_AIS_JOB_SETTING XSI_AIS_SCN_COLOR_SHARPNESS_EMPHASIS = new XSI_AIS_JOB_SETTING("XSI_AIS_SCN_COLOR_SHARPNESS_EMPHASIS");
+
+  /**
+   * Integer code of this setting, as assigned by the constructors below.
+   */
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  /**
+   * Returns the constant's declared name exactly, not a display label.
+   */
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Maps an integer code back to its constant. Unknown codes, including negative ones, raise
+   * IllegalArgumentException instead of returning null.
+   */
+  public static XSI_AIS_JOB_SETTING swigToEnum(int swigValue) {
+    // Fast path. While codes run 0, 1, 2 in array order, the code doubles as the array index. For
+    // example, 5 finds XSI_AIS_SCN_DENSITY_SET at index 5. The bounds checks come before the array
+    // access so that out-of-range codes fall through rather than throwing
+    // ArrayIndexOutOfBoundsException. The value comparison guards against an index that no longer
+    // matches its code.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    // Linear scan for codes whose index and value differ. The first matching entry in array order
+    // wins.
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + XSI_AIS_JOB_SETTING.class + " with value " + swigValue);
+  }
+
+  /**
+   * Takes the next sequential code and advances the shared counter. This relies on static
+   * initializers running in textual order, one constant after another.
+   */
+  private XSI_AIS_JOB_SETTING(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Assigns an explicit code and restarts the counter just after it. Constants declared after this
+   * one continue from value+1, so an explicit value in the middle of the list renumbers everything
+   * that follows.
+   */
+  private XSI_AIS_JOB_SETTING(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  /**
+   * Gives this constant the same code as an existing one, then continues numbering after that
+   * code. Two constants then share a value, and swigToEnum returns whichever appears first in
+   * swigValues.
+   */
+  private XSI_AIS_JOB_SETTING(String swigName, XSI_AIS_JOB_SETTING swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Lookup table for swigToEnum. It must stay textually after all constant declarations.
+   * Otherwise, static initialization would fill it before the constants exist and it would hold
+   * nulls. Its order should match declaration order so that the index equals the code on the fast
+   * path.
+   */
+  private static XSI_AIS_JOB_SETTING[] swigValues = { XSI_AIS_SCN_TWO_SIDED_MODE, XSI_AIS_SND_PAPER_SIZE, XSI_AIS_SCN_PAPER_SET_DIR, XSI_AIS_PRN_IMAGE_TYPE, XSI_AIS_SCN_AE_MODE, XSI_AIS_SCN_DENSITY_SET, XSI_AIS_SCN_QUARITY, XSI_AIS_QUARITY_PAGE_SETTING, XSI_AIS_SCN_RESOLUTION, XSI_AIS_RESOLUTION_PAGE_SETTING, XSI_AIS_SCN_SEND_BOX_COL_MODE, XSI_AIS_COL_PAGE_SETTING, XSI_AIS_JOB_FILENAME, XSI_AIS_SCN_MULT_MODE, XSI_AIS_PRN_JPEG_COMPACT, XSI_AIS_PRN_JPEG_CMP_QUALITY, XSI_AIS_FILE_CIPHER_FORMAT, XSI_AIS_FILE_DOC_PASS_MODE, XSI_AIS_FILE_PRINT_PASS_MODE, XSI_AIS_STF_FILE_DOC_PASSWORD, XSI_AIS_STF_FILE_PRINT_PASSWORD, XSI_AIS_FILE_PRINT_PERMIT_MODE, XSI_AIS_FILE_CHANGE_PERMIT_MODE, XSI_AIS_FILE_COPY_PERMIT, XSI_AIS_PRN_PAGE_PER_FILE, XSI_AIS_SCN_BIND_DIR, XSI_AIS_JOB_FILE_NAME_INF, XSI_AIS_JBINF_FTP_PORT_NUM, XSI_AIS_JBINF_SMB_PORT_NUM, XSI_AIS_STORE_SIZE, XSI_AIS_PRINT_COPIES, XSI_AIS_DUPLEX_MODE, XSI_AIS_PRN_BIND_DIR, XSI_AIS_DOC_AUTO_DELETE, XSI_AIS_ECO_PRINT, XSI_AIS_AUTO_FEEDER_SELECTION, XSI_AIS_MANUAL_FEEDER_SELECTION, XSI_AIS_SCN_COL_MODE, XSI_AIS_EMAIL_SUBJECT, XSI_AIS_EMAIL_BODY, XSI_AIS_SEND_FILE_SIZE_DISP_MODE, XSI_AIS_SCN_ZOOM_MODE, XSI_AIS_PDFA_LEVEL, XSI_AIS_SEARCHABLE_PDF_MODE, XSI_AIS_AUTO_ROTATION_CORRECTION, XSI_AIS_OCR_LANGUAGE, XSI_AIS_FAX_RESOLUTION, XSI_AIS_BOOK_DUPLEX, XSI_AIS_FAX_COL_MODE, XSI_AIS_PRINTER_COL_MODE, XSI_AIS_PRINTER_BIND, XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING, XSI_AIS_REMOVAL_BLANKPAPER_MODE, XSI_AIS_REMOVAL_BLANKPAPER_LEVEL, XSI_AIS_PRN_PAGE_NUM_PER_FILE, XSI_AIS_EMAIL_FILE_SEND_MODE, XSI_AIS_SCN_QUALITY_DETAIL, XSI_AIS_COLOR_ADJUSTMENT, XSI_AIS_SCN_GROUND_COLOR_MODE, XSI_AIS_SCN_COLOR_SHARPNES, XSI_AIS_SEND_FAX_TX_MODE, XSI_AIS_USERJOB_PRIORITY, XSI_AIS_JPEG_PRINT_MODE, XSI_AIS_CHROMA_ADJUST_LEVEL, XSI_AIS_SEND_RESULT_REP, XSI_AIS_CHINA_RED_COPY, XSI_AIS_OOXML_IMAGE_MODE, XSI_AIS_AUTO_CROPPING, XSI_AIS_CENTERING, XSI_AIS_BORDER_ERASE, XSI_AIS_BORDER_ERASE_WIDTH, XSI_AIS_BORDER_ERASE_WIDTH_GUTTER, XSI_AIS_BORDER_ERASE_TOP, XSI_AIS_BORDER_ERASE_BOTTOM, XSI_AIS_BORDER_ERASE_RIGHT, XSI_AIS_BORDER_ERASE_LEFT, XSI_AIS_BORDER_ERASE_BACK_PAGE, XSI_AIS_SEND_PREVIEW, XSI_AIS_SHOW_THROUGH_REMOVAL_MODE, XSI_AIS_OUTSIDE_ERASE_MODE, XSI_AIS_BARCODE_RECOGNITION, XSI_AIS_BARCODE_KIND, XSI_AIS_BARCODE_FILE_SEPARATE, XSI_AIS_ID_CARD_MODE, XSI_AIS_SCN_MULTI_FEED_DETECT_MODE, XSI_AIS_SCN_STAPLE_DETECT_MODE, XSI_AIS_SCN_MULTI_PAGE_FORM_MODE, XSI_AIS_SCN_COLOR_SHARPNESS_MODE, XSI_AIS_SCN_COLOR_SHARPNESS_EMPHASIS };
+  /**
+   * This initializer runs only after every constant above has been built, because static fields
+   * initialize in textual order. Until then the counter is already 0 by default, and the first
+   * constant sets it explicitly in any case. Resetting it here does not change any existing code.
+   * Any constant declared below this line would start counting from 0 again.
+   */
+  private static int swigNext = 0;
+}

@@ -1,0 +1,115 @@
+package jp.co.tellatro.ksf.wrapper.job;
+
+/**
+ * A fixed set of item constants, each carrying an int that swigValue() exposes and swigToEnum maps
+ * back. The values run from 0 to 36 in declaration order.
+ */
+public final class XSI_AIS_PHB_DISABLE_ITEM {
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_ORG_SIZE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_ORG_SIZE", 0);
+  /**
+   * This and every constant below it take the next counter value. DUPLEX_BOOK is 1, SEND_SIZE is
+   * 2, and so on up to SCN_MULTI_PAGE_FORM_MODE at 36. Inserting, removing or reordering a
+   * constant renumbers every one below it.
+   */
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_DUPLEX_BOOK = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_DUPLEX_BOOK");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_SEND_SIZE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_SEND_SIZE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_ORG_ORIENTATION = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_ORG_ORIENTATION");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_FILE_FORMAT = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_FILE_FORMAT");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_FILE_NAME = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_FILE_NAME");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_DENSITY = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_DENSITY");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_ORG_IMAGE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_ORG_IMAGE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_RESOLUTION = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_RESOLUTION");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_COLOR = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_COLOR");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_CONTINUOUS_SCAN = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_CONTINUOUS_SCAN");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_IP_ADDRESS = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_IP_ADDRESS");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_ORG_MIXED = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_ORG_MIXED");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_STORE_SIZE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_STORE_SIZE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_SELECT_PAPER = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_SELECT_PAPER");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_PRINT_COPIES = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_PRINT_COPIES");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_AUTO_DELETE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_AUTO_DELETE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_ECOPRINT = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_ECOPRINT");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_COMBINE_SETTING = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_COMBINE_SETTING");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_PDFA_LEVEL = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_PDFA_LEVEL");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_ZOOM_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_ZOOM_MODE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_FEEDER = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_FEEDER");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_SEARCHABLE_PDF_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_SEARCHABLE_PDF_MODE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_REMOVAL_BLANKPAPER_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_REMOVAL_BLANKPAPER_MODE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_QUALITY_DETAIL = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_QUALITY_DETAIL");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_FAX_RESOLUTION = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_FAX_RESOLUTION");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_CHINA_RED_COPY = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_CHINA_RED_COPY");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_BORDER_ERASE_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_BORDER_ERASE_MODE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_AUTO_CROPPING = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_AUTO_CROPPING");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_CENTERING = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_CENTERING");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_FILE_SEPARATION = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_FILE_SEPARATION");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_PREVENT_BLEED_THROUGH = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_PREVENT_BLEED_THROUGH");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_GROUND_COLOR_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_GROUND_COLOR_MODE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_ERASE_OUTSIDE_ORIGINAL = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_ERASE_OUTSIDE_ORIGINAL");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_MULTI_FEED_DETECT_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_MULTI_FEED_DETECT_MODE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_SCN_STAPLE_DETECT_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_SCN_STAPLE_DETECT_MODE");
+  public final static XSI_AIS_PHB_DISABLE_ITEM XSI_AIS_PHB_DISABLE_SCN_MULTI_PAGE_FORM_MODE = new XSI_AIS_PHB_DISABLE_ITEM("XSI_AIS_PHB_DISABLE_SCN_MULTI_PAGE_FORM_MODE");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Each value equals its array index, so the first test succeeds for 0 through 36. The scan is
+   * reached only by values that end up throwing, e.g. -1 or 37.
+   */
+  public static XSI_AIS_PHB_DISABLE_ITEM swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + XSI_AIS_PHB_DISABLE_ITEM.class + " with value " + swigValue);
+  }
+
+  /**
+   * Reads and bumps the static counter. This relies on the constants being built one after another
+   * in textual order during class initialization.
+   */
+  private XSI_AIS_PHB_DISABLE_ITEM(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Moves the counter so that the constants after this one continue from swigValue+1. With
+   * ORG_SIZE at 0, the next constant gets 1.
+   */
+  private XSI_AIS_PHB_DISABLE_ITEM(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  /**
+   * Creates an alias that shares another constant's value. swigToEnum would return whichever of
+   * the two appears first in swigValues.
+   */
+  private XSI_AIS_PHB_DISABLE_ITEM(String swigName, XSI_AIS_PHB_DISABLE_ITEM swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * The initializer to 0 runs after every constant above has been built, so it resets the counter.
+   * A constant declared below this line would start numbering again from 0.
+   */
+  private static int swigNext = 0;
+  /**
+   * Must sit below all the constants, or its entries would be null. Keeping each entry at the
+   * index equal to its value is what keeps the shortcut in swigToEnum working. A constant left out
+   * of this list makes swigToEnum throw for its value.
+   */
+  private static XSI_AIS_PHB_DISABLE_ITEM[] swigValues =
+    { XSI_AIS_PHB_DISABLE_ORG_SIZE, XSI_AIS_PHB_DISABLE_DUPLEX_BOOK, XSI_AIS_PHB_DISABLE_SEND_SIZE, XSI_AIS_PHB_DISABLE_ORG_ORIENTATION, XSI_AIS_PHB_DISABLE_FILE_FORMAT, XSI_AIS_PHB_DISABLE_FILE_NAME, XSI_AIS_PHB_DISABLE_DENSITY, XSI_AIS_PHB_DISABLE_ORG_IMAGE, XSI_AIS_PHB_DISABLE_RESOLUTION, XSI_AIS_PHB_DISABLE_COLOR, XSI_AIS_PHB_DISABLE_CONTINUOUS_SCAN, XSI_AIS_PHB_DISABLE_IP_ADDRESS, XSI_AIS_PHB_DISABLE_ORG_MIXED, XSI_AIS_PHB_DISABLE_STORE_SIZE, XSI_AIS_PHB_DISABLE_SELECT_PAPER, XSI_AIS_PHB_DISABLE_PRINT_COPIES, XSI_AIS_PHB_DISABLE_AUTO_DELETE, XSI_AIS_PHB_DISABLE_ECOPRINT, XSI_AIS_PHB_DISABLE_COMBINE_SETTING, XSI_AIS_PHB_DISABLE_PDFA_LEVEL, XSI_AIS_PHB_DISABLE_ZOOM_MODE, XSI_AIS_PHB_DISABLE_FEEDER, XSI_AIS_PHB_DISABLE_SEARCHABLE_PDF_MODE, XSI_AIS_PHB_DISABLE_REMOVAL_BLANKPAPER_MODE, XSI_AIS_PHB_DISABLE_QUALITY_DETAIL, XSI_AIS_PHB_DISABLE_FAX_RESOLUTION, XSI_AIS_PHB_DISABLE_CHINA_RED_COPY, XSI_AIS_PHB_DISABLE_BORDER_ERASE_MODE, XSI_AIS_PHB_DISABLE_AUTO_CROPPING, XSI_AIS_PHB_DISABLE_CENTERING, XSI_AIS_PHB_DISABLE_FILE_SEPARATION, XSI_AIS_PHB_DISABLE_PREVENT_BLEED_THROUGH, XSI_AIS_PHB_DISABLE_GROUND_COLOR_MODE, XSI_AIS_PHB_DISABLE_ERASE_OUTSIDE_ORIGINAL, XSI_AIS_PHB_DISABLE_MULTI_FEED_DETECT_MODE, XSI_AIS_PHB_DISABLE_SCN_STAPLE_DETECT_MODE, XSI_AIS_PHB_DISABLE_SCN_MULTI_PAGE_FORM_MODE };
+}

@@ -1,0 +1,52 @@
+package jp.co.tellatro.ksf.wrapper.job.log;
+
+/**
+ * Native i-fax send record. Only an instance made by the public constructor owns and frees its
+ * memory.
+ */
+public class XSI_AIS_JOBINFO_SEND_INFO_I_FAX {
+	private long swigCPtr;
+	protected boolean swigCMemOwn;
+
+	protected XSI_AIS_JOBINFO_SEND_INFO_I_FAX(long cPtr, boolean cMemoryOwn) {
+		swigCMemOwn = cMemoryOwn;
+		swigCPtr = cPtr;
+	}
+
+	protected static long getCPtr(XSI_AIS_JOBINFO_SEND_INFO_I_FAX obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+
+	@Override
+	protected void finalize() {
+		delete();
+	}
+
+	/**
+	 * Ownership is dropped before the native free and the pointer is zeroed, so the record is
+	 * freed at most once.
+	 */
+	public synchronized void delete() {
+		if (swigCPtr != 0) {
+			if (swigCMemOwn) {
+				swigCMemOwn = false;
+				ksf_fnd_job_logJNI.delete_XSI_AIS_JOBINFO_SEND_INFO_I_FAX(swigCPtr);
+			}
+			swigCPtr = 0;
+		}
+	}
+
+	public void setI_fax_address(String value) {
+		ksf_fnd_job_logJNI.XSI_AIS_JOBINFO_SEND_INFO_I_FAX_i_fax_address_set(swigCPtr, this,
+				value);
+	}
+
+	public String getI_fax_address() {
+		return ksf_fnd_job_logJNI.XSI_AIS_JOBINFO_SEND_INFO_I_FAX_i_fax_address_get(swigCPtr, this);
+	}
+
+	public XSI_AIS_JOBINFO_SEND_INFO_I_FAX() {
+		this(ksf_fnd_job_logJNI.new_XSI_AIS_JOBINFO_SEND_INFO_I_FAX(), true);
+	}
+
+}

@@ -1,0 +1,7 @@
+package jp.co.tellatro.ksf.wrapper.system;
+
+/**
+ * Empty holder type; it declares no members and exposes nothing.
+ */
+public class cmt_common {
+}
