@@ -3,7 +3,7 @@ package jp.co.tellatro.ksf.log;
 import jp.co.tellatro.log.Logger;
 
 import org.osgi.framework.BundleContext;
-import jp.co.tellatro.ksf.platform.assist.service.LogService;
+import org.osgi.service.log.LogService;
 
 /**
  * Forwards each level to the LoggingService queue. A call returns once the entry is queued, before

@@ -14,7 +14,7 @@ import org.osgi.framework.ServiceReference;
 import org.osgi.service.log.LogEntry;
 import org.osgi.service.log.LogListener;
 import org.osgi.service.log.LogReaderService;
-import jp.co.tellatro.ksf.platform.assist.service.LogService;
+import org.osgi.service.log.LogService;
 
 /**
  * Singleton that queues entries from log() and from the OSGi log listener, then writes them to

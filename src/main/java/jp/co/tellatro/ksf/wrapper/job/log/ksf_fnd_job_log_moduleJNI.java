@@ -1,0 +1,102 @@
+package jp.co.tellatro.ksf.wrapper.job.log;
+
+/**
+ * Native entry points of the SWIG module ksf_fnd_job_log_module. Each method links by name to a function of the
+ * device library jampCMT; the package, class and method names and the parameter types form the
+ * native symbol, so none may be renamed. A `long jarg1` is the address of a native record and the
+ * object after it is that record's Java owner.
+ */
+class ksf_fnd_job_log_moduleJNI {
+  public final static native String ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_destination_name_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_destination_name_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2, String jarg3);
+  public final static native String ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_fax_no_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_fax_no_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2, String jarg3);
+  public final static native int ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_port_no_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_port_no_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2, int jarg3);
+  public final static native int ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_result_err_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_result_err_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2, int jarg3);
+  public final static native int ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_result_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_result_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2, int jarg3);
+  public final static native long ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_time_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_FAX_time_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_FAX jarg2, long jarg3);
+  public final static native String ESV_KSF_JOBINFO_RECEIVE_INFO_I_FAX_i_fax_address_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_I_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_I_FAX_i_fax_address_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_I_FAX jarg2, String jarg3);
+  public final static native String ESV_KSF_JOBINFO_RECEIVE_INFO_MAIL_mail_address_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_MAIL jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_MAIL_mail_address_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_MAIL jarg2, String jarg3);
+  public final static native String ESV_KSF_JOBINFO_RECEIVE_INFO_PC_host_name_get(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_PC jarg2);
+  public final static native void ESV_KSF_JOBINFO_RECEIVE_INFO_PC_host_name_set(long jarg1, ESV_KSF_JOBINFO_RECEIVE_INFO_PC jarg2, String jarg3);
+  public final static native long ESV_KSF_JOBINFO_SEND_INFO_DETAIL_fax_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_DETAIL_fax_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2, long jarg3, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg4);
+  public final static native long ESV_KSF_JOBINFO_SEND_INFO_DETAIL_i_fax_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_DETAIL_i_fax_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2, long jarg3, ESV_KSF_JOBINFO_SEND_INFO_I_FAX jarg4);
+  public final static native long ESV_KSF_JOBINFO_SEND_INFO_DETAIL_mail_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_DETAIL_mail_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2, long jarg3, ESV_KSF_JOBINFO_SEND_INFO_MAIL jarg4);
+  public final static native long ESV_KSF_JOBINFO_SEND_INFO_DETAIL_pc_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_DETAIL_pc_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg2, long jarg3, ESV_KSF_JOBINFO_SEND_INFO_PC jarg4);
+  public final static native String ESV_KSF_JOBINFO_SEND_INFO_FAX_fax_no_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_FAX_fax_no_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2, String jarg3);
+  public final static native int ESV_KSF_JOBINFO_SEND_INFO_FAX_page_number_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_FAX_page_number_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2, int jarg3);
+  public final static native int ESV_KSF_JOBINFO_SEND_INFO_FAX_port_no_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_FAX_port_no_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2, int jarg3);
+  public final static native long ESV_KSF_JOBINFO_SEND_INFO_FAX_time_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_FAX_time_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_FAX jarg2, long jarg3);
+  public final static native String ESV_KSF_JOBINFO_SEND_INFO_I_FAX_i_fax_address_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_I_FAX jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_I_FAX_i_fax_address_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_I_FAX jarg2, String jarg3);
+  public final static native String ESV_KSF_JOBINFO_SEND_INFO_MAIL_mail_address_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_MAIL jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_MAIL_mail_address_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_MAIL jarg2, String jarg3);
+  public final static native String ESV_KSF_JOBINFO_SEND_INFO_PC_host_name_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_PC jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_PC_host_name_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO_PC jarg2, String jarg3);
+  public final static native int ESV_KSF_JOBINFO_SEND_INFO_category_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_category_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2, int jarg3);
+  public final static native String ESV_KSF_JOBINFO_SEND_INFO_destination_name_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_destination_name_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2, String jarg3);
+  public final static native long ESV_KSF_JOBINFO_SEND_INFO_detail_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_detail_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2, long jarg3, ESV_KSF_JOBINFO_SEND_INFO_DETAIL jarg4);
+  public final static native int ESV_KSF_JOBINFO_SEND_INFO_result_err_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_result_err_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2, int jarg3);
+  public final static native int ESV_KSF_JOBINFO_SEND_INFO_result_get(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2);
+  public final static native void ESV_KSF_JOBINFO_SEND_INFO_result_set(long jarg1, ESV_KSF_JOBINFO_SEND_INFO jarg2, int jarg3);
+  public final static native long ESV_KSF_JOB_STATE_form_box_id_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_form_box_id_set(long jarg1, ESV_KSF_JOB_STATE jarg2, long jarg3);
+  public final static native short ESV_KSF_JOB_STATE_in_dev_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_in_dev_set(long jarg1, ESV_KSF_JOB_STATE jarg2, short jarg3);
+  public final static native long ESV_KSF_JOB_STATE_input_box_id_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_input_box_id_set(long jarg1, ESV_KSF_JOB_STATE jarg2, long jarg3);
+  public final static native int ESV_KSF_JOB_STATE_job_mode_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_job_mode_set(long jarg1, ESV_KSF_JOB_STATE jarg2, int jarg3);
+  public final static native short ESV_KSF_JOB_STATE_out_dev_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_out_dev_set(long jarg1, ESV_KSF_JOB_STATE jarg2, short jarg3);
+  public final static native long ESV_KSF_JOB_STATE_output_box_id_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_output_box_id_set(long jarg1, ESV_KSF_JOB_STATE jarg2, long jarg3);
+  public final static native int ESV_KSF_JOB_STATE_result_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_result_set(long jarg1, ESV_KSF_JOB_STATE jarg2, int jarg3);
+  public final static native int ESV_KSF_JOB_STATE_state_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_state_set(long jarg1, ESV_KSF_JOB_STATE jarg2, int jarg3);
+  public final static native long ESV_KSF_JOB_STATE_user_job_id_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_user_job_id_set(long jarg1, ESV_KSF_JOB_STATE jarg2, long jarg3);
+  public final static native String ESV_KSF_JOB_STATE_user_name_get(long jarg1, ESV_KSF_JOB_STATE jarg2);
+  public final static native void ESV_KSF_JOB_STATE_user_name_set(long jarg1, ESV_KSF_JOB_STATE jarg2, String jarg3);
+  public final static native void delete_ESV_KSF_JOBINFO_RECEIVE_INFO_FAX(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_RECEIVE_INFO_I_FAX(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_RECEIVE_INFO_MAIL(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_RECEIVE_INFO_PC(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_SEND_INFO(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_SEND_INFO_DETAIL(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_SEND_INFO_FAX(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_SEND_INFO_I_FAX(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_SEND_INFO_MAIL(long jarg1);
+  public final static native void delete_ESV_KSF_JOBINFO_SEND_INFO_PC(long jarg1);
+  public final static native void delete_ESV_KSF_JOB_STATE(long jarg1);
+  public final static native long new_ESV_KSF_JOBINFO_RECEIVE_INFO_FAX();
+  public final static native long new_ESV_KSF_JOBINFO_RECEIVE_INFO_I_FAX();
+  public final static native long new_ESV_KSF_JOBINFO_RECEIVE_INFO_MAIL();
+  public final static native long new_ESV_KSF_JOBINFO_RECEIVE_INFO_PC();
+  public final static native long new_ESV_KSF_JOBINFO_SEND_INFO();
+  public final static native long new_ESV_KSF_JOBINFO_SEND_INFO_DETAIL();
+  public final static native long new_ESV_KSF_JOBINFO_SEND_INFO_FAX();
+  public final static native long new_ESV_KSF_JOBINFO_SEND_INFO_I_FAX();
+  public final static native long new_ESV_KSF_JOBINFO_SEND_INFO_MAIL();
+  public final static native long new_ESV_KSF_JOBINFO_SEND_INFO_PC();
+  public final static native long new_ESV_KSF_JOB_STATE();
+}
