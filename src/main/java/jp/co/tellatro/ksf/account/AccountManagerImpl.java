@@ -81,14 +81,14 @@ public class AccountManagerImpl extends AccountManager {
 			// retrieve account is success!
 			@SuppressWarnings("unchecked")
 			final Class tmp = account.getClass();
-			// The concrete Account class must declare a field named impl that holds an
-			// AccountImpl. Any reflection failure is logged and returns false.
+			// The Account wrapper holds its AccountImpl in the field impl_. Any reflection failure
+			// is logged and returns false.
 			AccountImpl impl = null;
 			try {
-				// read the private "impl" field of the Account wrapper
+				// read the private "impl_" field of the Account wrapper
 				impl = (AccountImpl) AccessController.doPrivileged(new PrivilegedExceptionAction() {
 					public Object run() throws Exception {
-						Field f = tmp.getDeclaredField("impl");
+						Field f = tmp.getDeclaredField("impl_");
 						f.setAccessible(true);
 						return (AccountImpl)f.get(account);
 					}

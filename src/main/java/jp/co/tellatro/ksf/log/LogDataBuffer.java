@@ -31,13 +31,14 @@ public class LogDataBuffer {
 		notifyAll();
 	}
 
-	/** オブジェクトをバッファから取り出す。ただし、バッファが空の場合はブロックする。 */
+	/** オブジェクトをバッファから取り出す。ただし、バッファが空の場合はブロックする。割り込まれた場合はnullを返す。 */
 	synchronized public LogData take() {
 		while (isEmpty()) {
 			try {
 				wait();
 			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
+				// interrupted by LoggingService.stop: stop waiting, so that the logger thread can end
+				return null;
 			}
 		}
 		final LogData log = doTake();

@@ -39,6 +39,9 @@ public class LoggingService implements LogListener {
                 }
 
                 final LogData log = queue.take();
+                // null: stop() interrupted the wait on an empty queue
+                if (log == null)
+                    break;
 
                 synchronized (mutex_) {
                     --reservations;

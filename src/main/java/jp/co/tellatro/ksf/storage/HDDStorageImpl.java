@@ -10,6 +10,13 @@ import jp.co.tellatro.storage.StorageType;
  */
 public class HDDStorageImpl extends StorageImpl {
 	/**
+	 * コンストラクタ: the root drive and install area of StorageProperties
+	 */
+	public HDDStorageImpl() {
+		this(StorageProperties.getInstance().getRootStorageType(), StorageProperties.getInstance().getInstallArea());
+	}
+
+	/**
 	 * コンストラクタ
 	 */
 	public HDDStorageImpl(final XDOF_STRG_STORAGE_TYPE storagetype, final XDOF_STRG_AREA area) {

@@ -267,6 +267,10 @@ public class BootController implements ControllerEventListener,
 		
 		// security preference(Protocol)設定初期化
 		ProtocolUtilityHelper.getInstance().initializeProtocol();
+
+		// リクエスト受付の実行
+		setState(KSFState.KSF_PROCESSING);
+		logger.info("[BootController]   #boot done");
 	}
 
 	/**

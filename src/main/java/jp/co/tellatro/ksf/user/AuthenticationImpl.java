@@ -133,6 +133,65 @@ public class AuthenticationImpl extends Authentication
     }
 
     /**
+     * 画面遷移と機能設定を行った上で、login(LoginName, LoginPassword, AuthenticationMode)によりログインします.<br>
+     * <br>
+     * ログインに失敗した場合は、すべての機能設定を元に戻し、発生した例外をそのままスローします.<br>
+     * <br>
+     * @param loginName
+     *            ログイン名が指定されます.
+     * @param loginPassword
+     *            ログイン名に対応するパスワードが指定されます.
+     * @param mode
+     *            認証モードを設定します.
+     * @param type
+     *            遷移する画面を指定します.
+     * @param function
+     *            有効にする機能が設定された Function 列挙型の配列が設定されます.
+     * @return 証明書を返却します.
+     * @throws InvalidPasswordException
+     *             パスワードが間違っている場合にスローされます.
+     * @throws NotRegisteredException
+     *             ログイン名が登録されていない場合にスローされます.
+     * @throws AuthenticationErrorException
+     *             login(LoginName, LoginPassword, AuthenticationMode)に準拠します.
+     * @throws AccessControlException
+     *             ログインの権限がない場合にスローされます.
+     */
+    public Certificate login(LoginName loginName, LoginPassword loginPassword, AuthenticationMode mode,
+            ScreenType type, Function[] function) throws InvalidPasswordException, NotRegisteredException,
+            AuthenticationErrorException, AccessControlException
+    {
+        AccessController.checkPermission(LOGIN_PERMISSION);
+
+        ScreenTransition st = new ScreenTransition();
+        st.checkCopyMode(type);
+        st.changeFunctions(function);
+        changeScreenBeforeLogin(type);
+        st.setAdvFunction();
+        try {
+            Certificate cert = login(loginName, loginPassword, mode);
+            changeScreenAfterLogin(type);
+            return cert;
+        }
+        catch (InvalidPasswordException ipe) {
+            st.resetAllFunctions();
+            throw ipe;
+        }
+        catch (NotRegisteredException nre) {
+            st.resetAllFunctions();
+            throw nre;
+        }
+        catch (AuthenticationErrorException aee) {
+            st.resetAllFunctions();
+            throw aee;
+        }
+        catch (java.security.AccessControlException ace) {
+            st.resetAllFunctions();
+            throw ace;
+        }
+    }
+
+    /**
      * ユーザ情報とドメイン名を用いてシステム本体のネットワーク認証を行い、証明書（Certificate）を返却します.<br>
      * <br>
      * ドメイン名は256バイト以下で、0x20-0x7eのアスキー文字のみ使用できます.<br>

@@ -1,6 +1,7 @@
 package jp.co.tellatro.scan.attribute;
 
 import jp.co.tellatro.job.attribute.MixedSizeMode;
+import jp.co.tellatro.job.attribute.Orientation;
 
 /**
  * <b>異形原稿読み取りサイズ。</b> <br>
@@ -11,6 +12,7 @@ public class ScanMixedSize implements ScanJobAttribute {
     private static final long serialVersionUID = 4095001583815335927L;
     private MixedSizeMode mode; // 結合形式
     private boolean widthFlag; // 短辺の揃え
+    private Orientation orientation = Orientation.UNKNOWN; // 原稿の向き（SAME_SIZEのみ）
 
     /**
      * @throws NullPointerException 引数にnullがある場合。
@@ -24,6 +26,22 @@ public class ScanMixedSize implements ScanJobAttribute {
         }
         this.mode = mode;
         this.widthFlag = widthFlag;
+    }
+
+    /**
+     * @throws NullPointerException 引数にnullがある場合。
+     */
+    public ScanMixedSize(MixedSizeMode mode, boolean widthFlag,
+            Orientation orientation) throws NullPointerException {
+        this(mode, widthFlag);
+        if (orientation == null) {
+            throw new NullPointerException();
+        }
+        this.orientation = orientation;
+    }
+
+    public final Orientation getOrientation() {
+        return orientation;
     }
 
     public final MixedSizeMode getMixedSizeMode() {

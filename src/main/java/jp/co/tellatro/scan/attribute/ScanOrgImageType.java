@@ -29,14 +29,18 @@ public class ScanOrgImageType extends EnumSyntax implements ScanJobAttribute {
     public static final ScanOrgImageType MAP = new ScanOrgImageType(16);
     public static final ScanOrgImageType TEXT = new ScanOrgImageType(32);
     public static final ScanOrgImageType TEXT_PHOTO =new ScanOrgImageType (64);
+    /**
+     * 文字（鉛筆）。TEXTが使えるときに呼び出し側が追加するので、getValues()には含めない。
+     */
+    public static final ScanOrgImageType LIGHT_TEXT = new ScanOrgImageType(256);
     
 
     /**
-     * UNKNOWN (-1) is skipped by the positive check.
+     * UNKNOWN (-1) is skipped by the positive check, LIGHT_TEXT (256) by the upper one.
      */
     protected ScanOrgImageType(int i) {
         super(i);
-        if (i > 0) {
+        if (i > 0 && i < 256) {
             allofvalue.add(this);
         }
 

@@ -39,7 +39,7 @@ public class AppInfoFacade {
 		//
 		// アプリ情報リストを生成
 		//
-		this.appList = new AppList();
+		this.appList = AppList.getInstance();
 	}
 
 	/**

@@ -148,4 +148,12 @@ public class AppInfoProxy {
       
       proxy.xamf_amo_notify_terminate_app_result(appID, result);
    }
+
+   /**
+    * The folder the application is installed in, or null when the ID is unknown.
+    */
+   public String getPanelApplID(String appID) {
+      AppDetailInfo info = getAppDetailInfo(appID);
+      return (info == null) ? null : info.getInstalledAppPath();
+   }
 }

@@ -1,7 +1,13 @@
 package jp.co.tellatro.ksf.app.info;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import jp.co.tellatro.ksf.log.LoggerImpl;
 
@@ -13,6 +19,9 @@ public class AppList {
     private LoggerImpl logger = new LoggerImpl();
     
     private static AppList instance = new AppList();
+    
+    /** appID -> AppProperties of the installed applications, disabled ones included */
+    private Map appMap = Collections.synchronizedMap(new HashMap());
     
     public static AppList getInstance() {
         return AppList.instance;
@@ -76,5 +85,110 @@ public class AppList {
             }
         }
         return false;
+    }
+
+    /**
+     * The live map of the installed applications (appID -> AppProperties), disabled ones
+     * included. It follows the device's application list: new applications are loaded, removed
+     * ones dropped, and entries already held are kept with their status.
+     */
+    public Map getInstalledAppProperties() {
+        Set ids = new HashSet();
+        for (Iterator i = getAppInfoList().iterator(); i.hasNext(); ) {
+            String appID = ((AppInfo) i.next()).getAppID();
+            ids.add(appID);
+            if (!appMap.containsKey(appID)) {
+                updateAppProperties(appID);
+            }
+        }
+        synchronized (appMap) {
+            appMap.keySet().retainAll(ids);
+        }
+        return appMap;
+    }
+
+    public AppProperties getAppProp(String appID) {
+        return (AppProperties) getInstalledAppProperties().get(appID);
+    }
+
+    /**
+     * A copy of the installed applications without the disabled ones.
+     */
+    public Map getAppMap() {
+        Map map = new HashMap();
+        synchronized (appMap) {
+            for (Iterator i = getInstalledAppProperties().values().iterator(); i.hasNext(); ) {
+                AppProperties prop = (AppProperties) i.next();
+                if (prop.isActivated()) {
+                    map.put(prop.getAppId(), prop);
+                }
+            }
+        }
+        return map;
+    }
+
+    public List getIdList() {
+        return new ArrayList(getAppMap().keySet());
+    }
+
+    public List getResidentAppIDs() {
+        List list = new ArrayList();
+        for (Iterator i = getAppMap().values().iterator(); i.hasNext(); ) {
+            AppProperties prop = (AppProperties) i.next();
+            if (AppProperties.TYPE_RESIDENT == prop.getType()) {
+                list.add(prop.getAppId());
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Reads the application's properties again; one that can't be read is dropped.
+     */
+    public void updateAppProperties(String appID) {
+        AppProperties prop = null;
+        try {
+            prop = getAppProperties(appID);
+        } catch (RuntimeException e) {
+            logger.error("[APPINF]AppList#updateAppProperties(): " + appID + " " + e);
+        }
+        if (prop == null) {
+            appMap.remove(appID);
+        } else {
+            appMap.put(appID, prop);
+        }
+    }
+
+    public void activate(String appID) {
+        setActivated(appID, true);
+    }
+
+    public void deactivate(String appID) {
+        setActivated(appID, false);
+    }
+
+    private void setActivated(String appID, boolean activated) {
+        KSFAppProperties prop = (KSFAppProperties) getAppProp(appID);
+        if (prop != null) {
+            prop.setActivated(activated);
+        }
+    }
+
+    /**
+     * The activated application of the security category, or null.
+     */
+    public String getExtAuthAppID() {
+        for (Iterator i = getIdList().iterator(); i.hasNext(); ) {
+            String appID = (String) i.next();
+            AppDetailInfo detailInfo = getAppDetailInfo(appID);
+            if (detailInfo != null && 0 != (detailInfo.getCategory() & 0x10)) {
+                return appID;
+            }
+        }
+        return null;
+    }
+
+    public void uninstall(String appID) {
+        appMap.remove(appID);
     }
 }

@@ -21,6 +21,12 @@ public interface AppProperties {
 	
 	public static final int STAT_UNKNOWN  = -2;
 	
+	/** Resident application (menu category); it is not stopped at a panel reset. */
+	public static final int TYPE_RESIDENT  = 4;
+	
+	/** Ordinary application, stopped at a panel reset (PanelResetThread). */
+	public static final int TYPE_TRANSIENT = 5;
+	
 	public String getAppId();
 	
     public String getFilePath();
@@ -32,4 +38,16 @@ public interface AppProperties {
 	public String getMenuAppUrl();
 	
     public String getPcCfgUrl();
+    
+    public String getName();
+    
+    public String getVendor();
+    
+    public int getType();
+    
+    public int getStatus();
+    
+    public void setStatus(int status);
+    
+    public boolean isActivated();
 }

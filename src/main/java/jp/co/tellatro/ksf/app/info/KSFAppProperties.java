@@ -36,6 +36,12 @@ public class KSFAppProperties implements AppProperties {
     private String menuAppUrl = null;
     private String pccfgUrl = null;
     
+    private String name;
+    private String vendor;
+    private int type = TYPE_TRANSIENT;
+    private int status = STAT_UNKNOWN;
+    private boolean activated;
+    
     private XDOF_STRG_STORAGE_TYPE storagetype = XDOF_STRG_STORAGE_TYPE.XDOF_STRG_HDD;
     private XDOF_STRG_AREA dioarea = XDOF_STRG_AREA.XDOF_STRG_AREA_KSF;
     
@@ -49,9 +55,30 @@ public class KSFAppProperties implements AppProperties {
         this.storagetype = StorageProperties.getInstance().getRootStorageType();
         this.dioarea = StorageProperties.getInstance().getInstallArea();
         
-        if(4 == AppInfoProxy.getInstance().getAppDetailInfo(appid).getInstalledAppArea()){
+        AppDetailInfo info = AppInfoProxy.getInstance().getAppDetailInfo(appid);
+        if(4 == info.getInstalledAppArea()){
             this.dioarea = XDOF_STRG_AREA.XDOF_STRG_AREA_JPF;
         }
+        this.name = info.getAppName();
+        this.vendor = info.getVendorName();
+        // the menu category marks a resident application
+        if(0 != (info.getCategory() & 0x20)){
+            this.type = TYPE_RESIDENT;
+        }
+        // execution status 1 activating, 2 stopped, 3 error
+        switch(info.getExecutionStatus()){
+        case 1:
+            this.status = STAT_RUNNING;
+            break;
+        case 2:
+            this.status = STAT_STOPPED;
+            break;
+        case 3:
+            this.status = STAT_ERROR;
+            break;
+        }
+        // an official or trial licence activates the application
+        this.activated = (2 == info.getLicenseStatus() || 3 == info.getLicenseStatus());
     }
     
     public boolean load() {
@@ -203,4 +230,37 @@ public String getAppId() {
     }
     
     
+    @Override
+    public String getName() {
+        return name;
+    }
+    
+    @Override
+    public String getVendor() {
+        return vendor;
+    }
+    
+    @Override
+    public int getType() {
+        return type;
+    }
+    
+    @Override
+    public int getStatus() {
+        return status;
+    }
+    
+    @Override
+    public void setStatus(int status) {
+        this.status = status;
+    }
+    
+    @Override
+    public boolean isActivated() {
+        return activated;
+    }
+    
+    void setActivated(boolean activated) {
+        this.activated = activated;
+    }
 }

@@ -84,6 +84,19 @@ public class AppManager implements ControllerEventListener, ReturnValueListener 
 	}
 
 	/**
+	 * 指定したアプリを停止.<br>
+	 * @param appID アプリケーションID
+	 * @param endApp trueの場合、停止前にアプリ終了通知のイベントを飛ばす
+	 * @return 停止処理結果
+	 */
+	public AppStatus stop(String appID, boolean endApp) {
+		if (endApp) {
+			((BrowserEventManagerImpl)BrowserEventManager.getInstance()).fireEvent(appID, new EndAppEvent());
+		}
+		return stop(appID);
+	}
+
+	/**
 	 * ControllerEvent更新通知.<br>
 	 * アプリ起動、画面終了のイベントを処理する<br>
 	 * @param e ControllerEvent

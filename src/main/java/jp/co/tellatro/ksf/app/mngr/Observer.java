@@ -19,14 +19,14 @@ import jp.co.tellatro.ksf.osgi.Activator;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.BundleEvent;
-import org.osgi.framework.BundleListener;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.SynchronousBundleListener;
 import org.osgi.service.permissionadmin.PermissionAdmin;
 
 /**
  * アプリケーションのバンドル状態変化を処理する.<br>
  */
-public class Observer implements BundleListener {
+public class Observer implements SynchronousBundleListener {
 	/** Observer生成制御ためのフラグ*/
 	private static boolean flg = true;
 

@@ -49,6 +49,7 @@ import jp.co.tellatro.ksf.wrapper.job.XSI_AIS_PHB_MEDIA_TYPE_VAL;
 import jp.co.tellatro.ksf.wrapper.job.XSI_AIS_PHB_MESSAGE_ID;
 import jp.co.tellatro.ksf.wrapper.job.XSI_AIS_PHB_SIZE_VAL;
 import jp.co.tellatro.ksf.wrapper.job.ksf_fnd_job_proxy;
+import jp.co.tellatro.ksf.wrapper.storage.XDOF_STRG_AREA;
 import jp.co.tellatro.ksf.wrapper.storage.XDOF_STRG_ERRCODE;
 import jp.co.tellatro.ksf.wrapper.storage.XDOF_STRG_STORAGE_TYPE;
 import jp.co.tellatro.ksf.wrapper.storage.xdof_strg_storageio;
@@ -1016,7 +1017,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
         new LoggerImpl().debug("[KSFFND_JOB]JobAttrsRemovableMemoryToPrint()#prepareJob() : path+file: " + path + file);
 
         XDOF_STRG_STORAGE_TYPE xdofStorageType = XDOF_STRG_STORAGE_TYPE.XDOF_STRG_USB;
-        String area = StorageProperties.getInstance().getArea(xdofStorageType);
+        XDOF_STRG_AREA area = StorageProperties.getInstance().getArea(xdofStorageType);
 
         // The file must exist in the USB storage area before the native prepare is called; if it
         // does not, the job stays unprepared while the setter still returns true.

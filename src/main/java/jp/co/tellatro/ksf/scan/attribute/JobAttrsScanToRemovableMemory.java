@@ -1075,8 +1075,8 @@ public class JobAttrsScanToRemovableMemory extends ScanToRemovableMemoryJobCreat
                 StringBuffer sb = new StringBuffer();
                 // Each "%s" is replaced in turn, and the text after the last one is appended once
                 // the search fails. For "A%sB%s" with values x and y the result is "AxBy".
+                int index2;
                 do{
-                    int index2;
                     index2 = str.indexOf("%s",index1);
                     if (index2 >= 0){
                         sb.append(str.substring(index1,index2));

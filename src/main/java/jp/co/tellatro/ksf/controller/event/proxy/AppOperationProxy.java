@@ -126,6 +126,15 @@ public class AppOperationProxy {
 	}
 
 	/**
+	 * アップデート開始制御イベント発行
+	 */
+	public static void firePrepareUpdateEvent() {
+		logger.debug("[APPPXY] firePrepareUpdateEvent.");
+		RestartEvent event = new RestartEvent(ControllerEventType.PREPARE_UPDATE);
+		queue.enqueue(event);
+	}
+
+	/**
 	 * 再起動イベント発行
 	 * @param type
 	 */

@@ -1,13 +1,12 @@
 package jp.co.tellatro.ksf.controller.event.system;
 
 import jp.co.tellatro.event.EventType;
-import jp.co.tellatro.ksf.controller.event.ControllerEvent;
 import jp.co.tellatro.ksf.controller.event.ControllerEventType;
 
 /**
  * 補助サーバー管理に関するイベント。
  */
-public class AssistServerEvent extends ControllerEvent {
+public class AssistServerEvent extends ActivationEvent {
 	
 	private ControllerEventType type;
 	
@@ -16,6 +15,7 @@ public class AssistServerEvent extends ControllerEvent {
 	 * event.
 	 */
 	public AssistServerEvent(ControllerEventType type){
+		super(type, null);
 		this.type = type;
 	}
 	

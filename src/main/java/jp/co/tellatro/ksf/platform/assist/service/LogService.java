@@ -212,13 +212,14 @@ public class LogService {
 			flag = true;
 		}
 
+		// 保存返回句柄 (before the reply, so logs sent once the client has it reach this writer)
+		this.writer = writer;
+
 		byte[] resultBytes = new byte[RES_RESULT_LENGTH];
 		System.arraycopy(convert2Bytes(result), 0, resultBytes, RES_RESULT_OFFSET,
 				RES_RESULT_LENGTH);
 		Key onetimeKey = encryption.createOnetimeKey(Token.getInstance().get());
 		writer.println(encryption.encrypt(resultBytes, onetimeKey));
-		// 保存返回句柄
-		this.writer = writer;
 	}
 
 	/**

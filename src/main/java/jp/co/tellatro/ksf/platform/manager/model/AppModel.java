@@ -38,6 +38,9 @@ public class AppModel {
 	/** Config画面遷移URI */
 	private String cfgURL;	
 
+	/** 識別番号 */
+	private int pid;
+
 	/**
 	 * @fn getAppID
 	 * 
@@ -59,6 +62,17 @@ public class AppModel {
 	public void setAppID(String AppID) {
 		// The value is stored as given, and null is accepted.
 		this.appid = AppID;
+	}
+
+	/**
+	 * @fn setPid
+	 * 
+	 * @brief コネクター関連情報格納Model Setter (Pid)
+	 * 
+	 * @param pid 識別番号
+	 */
+	public void setPid(int pid) {
+		this.pid = pid;
 	}
 
 	/**

@@ -35,6 +35,12 @@ public final class CertificateService{
     // client cert file
     public static final String  CLIENT_CERT_PATH  = CERT_DIR+"client_certs";
     
+    // default certificates shipped with the system
+    public static final String  DEFAULT_CLIENT_CERT_PATH = "/etc/ksf/certs/client_certs/";
+    public static final String  DEFAULT_SERVER_CERT_PATH = "/etc/ksf/certs/server_certs/";
+    // certificates of the device
+    private static final String MFP_CERT_DIR = "/mnt/mfp/USER/data/.certs/";
+    
     // Key Store Password
     private static final String CERT_PASSWORD       = "KEYSTORE_PASSWORD_PLACEHOLDER";
     private static final String OLD_PASSWORD        = "changeit";
@@ -172,6 +178,73 @@ public final class CertificateService{
             store();
         }
         return alias;
+    }
+
+    /*
+     * add a certificate; a PKCS#12 key entry when keyID (its password) is given.
+     * A default certificate keeps an alias without the import prefix.
+     */
+    public String add(InputStream in, boolean isDefault, String keyID) throws Exception{
+        if(keyID == null || keyID.length() == 0){
+            if(!isDefault){
+                return add(in);
+            }
+            Certificate cert = createCert(in);
+            synchronized(this){
+                String alias = getCertificateAlias(cert);
+                if(!keyStore.containsAlias(alias)){
+                    alias = alias.substring(CERT_ALIAS_PREFIX.length());
+                    keyStore.setCertificateEntry(alias, cert);
+                    store();
+                }
+                return alias;
+            }
+        }
+        KeyStore p12 = KeyStore.getInstance("PKCS12");
+        try{
+            p12.load(in, keyID.toCharArray());
+        }finally{
+            in.close();
+        }
+        String keyAlias = (String)p12.aliases().nextElement();
+        synchronized(this){
+            String alias = generateAlias();
+            if(isDefault){
+                alias = alias.substring(CERT_ALIAS_PREFIX.length());
+            }
+            keyStore.setKeyEntry(alias, p12.getKey(keyAlias, keyID.toCharArray()),
+                    CERT_PASSWORD.toCharArray(), p12.getCertificateChain(keyAlias));
+            store();
+            return alias;
+        }
+    }
+
+    /*
+     * sync the certificate files of a folder as default certificates
+     */
+    public void syncDefaultCerts(String dir){
+        java.io.File[] files = new java.io.File(dir).listFiles();
+        if(files == null){
+            logger.debug("[CertificateService]syncDefaultCerts no folder:" + dir);
+            return;
+        }
+        for(int i = 0; i < files.length; i++){
+            if(!files[i].isFile()){
+                continue;
+            }
+            try{
+                add(new FileInputStream(files[i]), true, "");
+            }catch(Exception e){
+                logger.error("[CertificateService]syncDefaultCerts " + files[i] + ":" + e);
+            }
+        }
+    }
+
+    /*
+     * sync the device's certificates of the same kind as this keystore
+     */
+    public void syncMFPCerts(){
+        syncDefaultCerts(MFP_CERT_DIR + path.substring(CERT_DIR.length()) + "/");
     }
 
     /*

@@ -90,7 +90,7 @@ public final class KsfService {
                     AppModel app1, app2;
                     app1 = (AppModel) o1;
                     app2 = (AppModel) o2;
-                    return app1.getId().compareTo(app2.getId());
+                    return app1.getAppID().compareTo(app2.getAppID());
                 }
             });
         }
@@ -100,14 +100,14 @@ public final class KsfService {
     // factory method
     private AppModel createAppModel(AppProperties app) {
         AppModel model = new AppModel();
-        model.setId(app.getId());
+        model.setAppID(app.getAppId());
         model.setName(app.getName());
         model.setPid(app.hashCode());
         model.setVendor(app.getVendor());
         int status = app.getStatus();
         model.setStatus(status);
         model.setStatusString(getAppStatus(status, app));
-        String url = AppContextImpl.getConfigurationURL(app.getId());
+        String url = AppContextImpl.getConfigurationURL(app.getAppId());
         url = CommonUtil.nchk(url, "");
         model.setCfgURL(url);
         //quit button type

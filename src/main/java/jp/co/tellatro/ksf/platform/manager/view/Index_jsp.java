@@ -107,7 +107,7 @@ public class Index_jsp extends HttpJspBase {
       out.write("/css/admin-contents.css\"/>\n");
       out.write("<script language=\"JavaScript\" src=\"");
       out.print("/webmanager");
-      out.write("/js/hypas-admin.js\"></script>\n");
+      out.write("/js/admin.js\"></script>\n");
       out.write("<script language=\"JavaScript\" src=\"");
       out.print("/webmanager");
       out.write("/js/Geometry.js\"></script>\n");

@@ -50,14 +50,14 @@ public class Login_jsp extends HttpJspBase {
       out.write('\n');
       out.write("<head>\n<meta http-equiv=\"Content-type\" content=\"text/html; charset=UTF-8\" />\n<meta http-equiv=\"Pragma\" content=\"no-cache\"></meta>\n<meta http-equiv=\"Expires\" content=\"-1\"></meta>\n");
       out.write("<link type=\"text/css\" href=\"css/admin-contents.css\" rel=\"stylesheet\" />\n");
-      out.write("<script type=\"text/javascript\" src=\"js/hypas-admin.js\"></script>\n");
+      out.write("<script type=\"text/javascript\" src=\"js/admin.js\"></script>\n");
       out.write("<script type=\"text/javascript\" src=\"js/jquery-1.3.1.js\"></script>\n");
       // init calls parent.resizeFrame, so the page must sit in the index frame whose window
       // defines that function. loginChk blocks a second POST while one is pending. It is cleared
       // again in both the error and success handlers.
       out.write("<script language=\"JavaScript\">\n\nfunction init() {\n    parent.resizeFrame();\n    loginform.reset();\n    set_parent_visibility('visible');\n}\n\nvar loginChk = false;\nfunction login() {\n\n/*\n  $.post(\n    \"main\"\n    , { id:loginform.id.value, pass:loginform.pass.value, action:\"login\" }\n    , on_login\n    , \"text\"\n  );\n*/  \n    if (!loginChk) {\n        loginChk = true;\n    } else {\n        return false;\n    }\n    \n    $.ajax({\n        type: 'POST',\n        url: \"");
       out.print("/webmanager");
-      out.write("/main\",\n        data: { id:loginform.id.value, pass:loginform.pass.value, action:\"login\" },\n        success: on_login,\n        error: function(xhr, opt, e) {\n            loginChk = false;\n            alert('");
+      out.write("/main\",\n        data: { id:loginform.elements[\"id\"].value, pass:loginform.pass.value, action:\"login\" },\n        success: on_login,\n        error: function(xhr, opt, e) {\n            loginChk = false;\n            alert('");
       // Printed raw inside a single-quoted alert, so the message must contain no single quote or
       // line break.
       out.print(Strings.get("message_msg_4"));

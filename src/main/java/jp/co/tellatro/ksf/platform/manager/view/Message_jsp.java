@@ -45,7 +45,7 @@ public class Message_jsp extends HttpJspBase {
 
       out.write("\r\n<head>\r\n<meta http-equiv=\"Content-type\" content=\"text/html; charset=UTF-8\" />\r\n");
       out.write("<link type=\"text/css\" href=\"css/admin-contents.css\" rel=\"stylesheet\" />\r\n");
-      out.write("<script type=\"text/javascript\" src=\"js/hypas-admin.js\"></script>\r\n");
+      out.write("<script type=\"text/javascript\" src=\"js/admin.js\"></script>\r\n");
       out.write("<script language=\"JavaScript\">\r\n\r\nfunction init(){\n   parent.resizeFrame();\r\n    \r\n   set_parent_visibility('visible');\r\n}\r\n\r\n</script>\r\n\r\n</head>\r\n");
       out.write("</div>");
       out.write("\n\n<body onload=\"init();\">\r\n<div id=\"title\">\n<h1>");

@@ -1,0 +1,91 @@
+package jp.co.tellatro.ksf.account;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import jp.co.tellatro.account.Account;
+import jp.co.tellatro.account.AccountManager;
+import jp.co.tellatro.account.CopyPrintCounts;
+import jp.co.tellatro.account.FunctionType;
+import jp.co.tellatro.account.NotAvailableException;
+import jp.co.tellatro.account.Restriction;
+import jp.co.tellatro.account.UnknownIDJobs;
+import jp.co.tellatro.account.attribute.AccountID;
+import jp.co.tellatro.ksf.test.TestPlatform;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AccountManagerImplTest {
+	private static AccountManager manager;
+
+	@BeforeClass
+	public static void up() throws Exception {
+		TestPlatform.start();
+		manager = AccountManager.getInstance();
+	}
+
+	private static String since(int n) throws Exception {
+		List<String> t = TestPlatform.trace();
+		return String.join("\n", t.subList(n, t.size()));
+	}
+
+	@Test
+	public void addAndRemoveAccounts() throws Exception {
+		int n = TestPlatform.trace().size();
+		assertTrue(manager.add(new Account(new AccountID("D001"))));
+		assertTrue(manager.add(new Account(new AccountID("D002"))));
+		assertTrue(manager.remove(new Account(new AccountID("D002"))));
+		String t = since(n);
+		assertTrue(t, t.contains("new_cmt_account(\"D001\")") && t.contains("new_cmt_account(\"D002\")"));
+		assertTrue(t, t.contains("cmt_account_manager_add("));
+		assertTrue(t, t.contains("cmt_account_manager_remove(") && t.contains("\"D002\") = 0"));
+	}
+
+	@Test
+	public void updateSendsRestrictionsAndCounterReset() throws Exception {
+		Account a = new Account(new AccountID("D003"));
+		Restriction r = new Restriction(Restriction.LIMITED);
+		assertTrue(r.setLimit(100));
+		assertTrue(a.setRestriction(FunctionType.PRINT, r));
+		a.resetCounter();
+		int n = TestPlatform.trace().size();
+		assertTrue(manager.update(a));
+		String t = since(n);
+		assertTrue(t, t.contains("cmt_account_manager_retrieve_account("));
+		assertTrue(t, t.contains("cmt_account_set_restriction(") && t.contains("cmt_account_set_limit(") && t.contains(", 100, 2, "));
+		assertTrue(t, t.contains("cmt_account_manager_reset_counter(") && t.contains("\"D003\")"));
+		assertTrue(t, t.contains("cmt_account_manager_update("));
+	}
+
+	@Test
+	public void configurationReachesTheDevice() throws Exception {
+		int n = TestPlatform.trace().size();
+		manager.setConfiguration(CopyPrintCounts.SPLIT);
+		manager.setConfiguration(UnknownIDJobs.PERMIT);
+		String t = since(n);
+		assertTrue(t, t.contains("cmt_account_config_set_copy_print_count(") && t.contains(", 0) = true"));
+		assertTrue(t, t.contains("cmt_account_config_set_permit_anonymous(") && t.contains(", 1) = true"));
+	}
+
+	@Test
+	public void badIdsAndUnreadableRestrictions() throws Exception {
+		try {
+			new Account(new AccountID("TOO-LONG-ID"));
+			fail("id longer than 8");
+		} catch (IllegalArgumentException e) {
+		}
+		Account a = new Account(new AccountID("D004"));
+		try {
+			a.setAttribute(new AccountID("D005"));
+			fail("id is fixed");
+		} catch (IllegalArgumentException e) {
+		}
+		try {
+			a.getRestriction(FunctionType.COPY);
+			fail();
+		} catch (NotAvailableException e) {
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package jp.co.tellatro.ksf.controller.event;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import jp.co.tellatro.ksf.test.TestPlatform;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ControllerEventDispatcherTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		TestPlatform.start();
+	}
+
+	/** Job 3: boot registered the native event manager, and a synchronous event answers the AND of the votes. */
+	@Test
+	public void synchronousEventAnswersTheAndOfTheVotes() throws Exception {
+		assertTrue(TestPlatform.trace().stream().anyMatch(l -> l.startsWith("ksf_fnd_eventJNI.ksf_fnd_event_manager_init(")));
+		ReturnValueListener no = new ReturnValueListener() {
+			public void update(ControllerEvent e) {
+			}
+
+			public void update(ControllerEvent e, ReturnValue v) {
+				v.setValue(Boolean.FALSE);
+			}
+		};
+		ControllerEventDispatcher.getInstance().addListener(ControllerEventType.OPEN_WINDOW, no);
+		try {
+			assertEquals("ok false", TestPlatform.fire("OPEN_WINDOW 3"));
+		} finally {
+			ControllerEventDispatcher.getInstance().removeListener(ControllerEventType.OPEN_WINDOW, no);
+		}
+	}
+}

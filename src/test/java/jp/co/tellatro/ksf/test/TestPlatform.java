@@ -1,0 +1,81 @@
+/*
+ * Test support: brings the program up once per test JVM the way the start does, on the device
+ * stand-in of stubs/device (surefire runs every test with that agent, see pom.xml). An embedded
+ * framework gets the log service and the HTTP service (on a free loopback port) first, then
+ * Activator.start runs with the framework's BundleContext, so boot() has run when start() returns.
+ *
+ *   BundleContext ctx = TestPlatform.start();  // idempotent
+ *   TestPlatform.fire("SYSTEM_STOP");          // a device event, posted as the device console does
+ *                                              // ("help" lists the commands); returns "ok <result>"
+ *   TestPlatform.trace();                      // the native calls so far, one line each
+ *   TestPlatform.storage();                    // the folder holding the device storage areas
+ *   TestPlatform.httpPort();                   // the HTTP service's port on 127.0.0.1
+ */
+package jp.co.tellatro.ksf.test;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import jp.co.tellatro.ksf.osgi.Activator;
+
+import org.apache.felix.framework.FrameworkFactory;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+
+public final class TestPlatform {
+	private static BundleContext context;
+	private static int port;
+
+	private TestPlatform() {
+	}
+
+	public static synchronized BundleContext start() throws Exception {
+		if (context != null) {
+			return context;
+		}
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		System.setProperty("org.osgi.service.http.port", String.valueOf(port));
+		Map<String, String> cfg = new HashMap<>();
+		cfg.put(Constants.FRAMEWORK_STORAGE, new File(storage().getParentFile(), "felix-cache").getPath());
+		cfg.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+		// the host's classes stand for the bundle: the framework exports the packages they share
+		cfg.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "org.osgi.service.log;version=1.5.0,org.osgi.service.log.admin;version=1.0.0,"
+				+ "org.osgi.service.http;version=1.2.1,javax.servlet;javax.servlet.annotation;javax.servlet.descriptor;javax.servlet.http;version=3.1.0");
+		cfg.put(Constants.FRAMEWORK_SYSTEMCAPABILITIES_EXTRA, "osgi.contract;osgi.contract=JavaServlet;version:Version=3.1;uses:=\"javax.servlet,javax.servlet.http\"");
+		cfg.put("org.osgi.service.http.port", String.valueOf(port));
+		cfg.put("org.apache.felix.http.host", "127.0.0.1");
+		Framework fw = new FrameworkFactory().newFramework(cfg);
+		fw.start();
+		BundleContext ctx = fw.getBundleContext();
+		for (String b : new String[] {"1-log.jar", "3-http-jetty.jar"}) {
+			ctx.installBundle(new File(System.getProperty("ksf.test.bundles"), b).toURI().toString()).start();
+		}
+		new Activator().start(ctx);
+		context = ctx;
+		return ctx;
+	}
+
+	/** Runs one device console command, e.g. "SYSTEM_STOP" or "CommonProxy.fireSleepEvent 1". */
+	public static String fire(String command) throws Exception {
+		return (String) Class.forName("standin.device.Console").getMethod("command", String.class).invoke(null, command);
+	}
+
+	public static List<String> trace() throws Exception {
+		return Files.readAllLines(new File(System.getProperty("standin.trace")).toPath());
+	}
+
+	public static File storage() {
+		return new File(System.getProperty("standin.root"));
+	}
+
+	public static int httpPort() {
+		return port;
+	}
+}

@@ -1,0 +1,139 @@
+package jp.co.tellatro.ksf.user;
+
+import static org.junit.Assert.*;
+
+import java.security.Permission;
+import java.security.Policy;
+import java.security.ProtectionDomain;
+import java.util.List;
+
+import jp.co.tellatro.device.ext.iccard.attribute.CardID;
+import jp.co.tellatro.job.attribute.ColorMode;
+import jp.co.tellatro.ksf.test.TestPlatform;
+import jp.co.tellatro.panel.ScreenType;
+import jp.co.tellatro.user.Authentication;
+import jp.co.tellatro.user.AuthenticationErrorException;
+import jp.co.tellatro.user.AuthenticationMode;
+import jp.co.tellatro.user.Certificate;
+import jp.co.tellatro.user.attribute.AccessLevel;
+import jp.co.tellatro.user.attribute.DomainName;
+import jp.co.tellatro.user.attribute.LoginName;
+import jp.co.tellatro.user.attribute.LoginPassword;
+import jp.co.tellatro.user.ext.CopyFunction;
+import jp.co.tellatro.user.ext.Function;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AuthenticationImplTest {
+	private static Authentication auth;
+
+	@BeforeClass
+	public static void up() throws Exception {
+		TestPlatform.start();
+		// the framework grants an application its permissions; the host's classes stand for it here
+		Policy.setPolicy(new Policy() {
+			@Override
+			public boolean implies(ProtectionDomain domain, Permission permission) {
+				return true;
+			}
+		});
+		auth = Authentication.getInstance();
+	}
+
+	/** The native calls made since the trace held n lines. */
+	static String since(int n) throws Exception {
+		List<String> t = TestPlatform.trace();
+		return String.join("\n", t.subList(n, t.size()));
+	}
+
+	@Test
+	public void loginPassesNameAndModeAndSwitchesScreen() throws Exception {
+		int n = TestPlatform.trace().size();
+		assertNotNull(auth.login(new LoginName("alice"), new LoginPassword("pw"), AuthenticationMode.LOCAL));
+		CopyFunction copy = new CopyFunction();
+		copy.add(ColorMode.FULL_COLOR);
+		assertNotNull(auth.login(new LoginName("bob"), new LoginPassword("pw2"), AuthenticationMode.NETWORK,
+				ScreenType.SEND, new Function[] {copy}));
+		String t = since(n);
+		assertTrue(t, t.contains("login__SWIG_0(") && t.contains("\"alice\", \"pw\", 1,"));
+		assertTrue(t, t.contains("\"bob\", \"pw2\", 2,"));
+		assertTrue(t, t.contains("ksf_fnd_job_proxy_basic_func_set_value("));
+		assertTrue(t, t.contains("ksf_fnd_panel_proxy_request_display_screen(") && t.contains(", 1) ="));
+	}
+
+	@Test
+	public void loginRejectsWhatTheCodeChecks() throws Exception {
+		try {
+			auth.login(new LoginName(""), new LoginPassword("pw"), AuthenticationMode.LOCAL);
+			fail("empty name");
+		} catch (AuthenticationErrorException e) {
+		}
+		try {
+			auth.login(new LoginName("alice"), new LoginPassword("pw"), null);
+			fail("no mode");
+		} catch (AuthenticationErrorException e) {
+		}
+		try {
+			auth.networkLogin(new LoginName("alice"), new LoginPassword("pw"), new DomainName("bad\tdomain"));
+			fail("domain");
+		} catch (AuthenticationErrorException e) {
+		}
+	}
+
+	@Test
+	public void networkICCardAndBackgroundLogin() throws Exception {
+		int n = TestPlatform.trace().size();
+		assertNotNull(auth.networkLogin(new LoginName("carol"), new LoginPassword("pw"), new DomainName("corp")));
+		assertNotNull(auth.iccardLogin(new CardID("0123".getBytes())));
+		Certificate c = auth.backgroundLogin(new LoginName("dave"), new LoginPassword("pw"), AuthenticationMode.LOCAL);
+		assertTrue(auth.backgroundLogout(c));
+		String t = since(n);
+		assertTrue(t, t.contains("\"carol\", \"pw\", 2, \"corp\","));
+		assertTrue(t, t.contains("ksf_fnd_authentication_iccard_login(") && t.contains("\"0123\""));
+		assertTrue(t, t.contains("\"dave\", \"pw\", 6,"));
+		assertTrue(t, t.contains("ksf_fnd_authentication_logout_bkg("));
+	}
+
+	@Test
+	public void coinAndKeyDeviceLoginNeedAKnownDeviceState() throws Exception {
+		// the stand-in reports state 0, which neither device knows
+		try {
+			auth.coinLogin();
+			fail("coin");
+		} catch (AuthenticationErrorException e) {
+		}
+		try {
+			auth.keyDeviceLogin();
+			fail("key device");
+		} catch (AuthenticationErrorException e) {
+		}
+	}
+
+	@Test
+	public void logoutAndCoinLogoutLimit() throws Exception {
+		Certificate c = auth.login(new LoginName("erin"), new LoginPassword("pw"), AuthenticationMode.LOCAL);
+		int n = TestPlatform.trace().size();
+		assertTrue(auth.logout(c));
+		assertFalse(auth.logout(null));
+		assertTrue(auth.prohibitCoinLogout());
+		assertTrue(auth.permitCoinLogout());
+		String t = since(n);
+		assertTrue(t, t.contains("ksf_fnd_authentication_logout("));
+		assertTrue(t, t.contains("logout_limit(") && t.contains(", 1) = 0") && t.contains(", 0) = 0"));
+	}
+
+	@Test
+	public void queriesConvertTheDeviceValues() throws Exception {
+		// device value 0: mode NONE, rights 0 = administrator
+		assertEquals(AuthenticationMode.NONE, auth.getAuthenticationMode());
+		try {
+			// an empty login name from the device makes no User
+			auth.getLoginUser();
+			fail();
+		} catch (AuthenticationErrorException e) {
+		}
+		assertEquals(AccessLevel.ADMIN, auth.getAccessLevel(new LoginName("alice"), new LoginPassword("pw")));
+		assertTrue(auth.getLocalUserList().isEmpty());
+	}
+}

@@ -1,0 +1,82 @@
+package jp.co.tellatro.ksf.user.ext;
+
+import static org.junit.Assert.*;
+
+import java.security.Permission;
+import java.security.Policy;
+import java.security.ProtectionDomain;
+import java.util.List;
+
+import jp.co.tellatro.ksf.test.TestPlatform;
+import jp.co.tellatro.user.AuthenticationErrorException;
+import jp.co.tellatro.user.Certificate;
+import jp.co.tellatro.user.User;
+import jp.co.tellatro.user.attribute.AccessLevel;
+import jp.co.tellatro.user.attribute.LoginName;
+import jp.co.tellatro.user.attribute.LoginPassword;
+import jp.co.tellatro.user.attribute.UserName;
+import jp.co.tellatro.user.ext.ExtAuthentication;
+import jp.co.tellatro.user.ext.ExtUserManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ExtAuthenticationTest {
+	@BeforeClass
+	public static void up() throws Exception {
+		TestPlatform.start();
+		// the framework grants an application its permissions; the host's classes stand for it here
+		Policy.setPolicy(new Policy() {
+			@Override
+			public boolean implies(ProtectionDomain domain, Permission permission) {
+				return true;
+			}
+		});
+	}
+
+	private static String since(int n) throws Exception {
+		List<String> t = TestPlatform.trace();
+		return String.join("\n", t.subList(n, t.size()));
+	}
+
+	@Test
+	public void addUpdateRemoveHiddenUsers() throws Exception {
+		ExtUserManager m = ExtUserManager.getInstance();
+		int n = TestPlatform.trace().size();
+		User u = new User(new LoginName("frank"), new LoginPassword("pw"), new UserName("Frank"));
+		m.add(u);
+		u.setAttribute(AccessLevel.ADMIN);
+		m.update(u);
+		m.add(new User(new LoginName("gina"), new LoginPassword("pw")));
+		m.remove(new LoginName("frank"));
+		String s = since(n);
+		assertTrue(s, s.contains("login_name_set(") && s.contains("\"frank\")") && s.contains("\"Frank\")"));
+		assertTrue(s, s.contains("create_hide_user(") && s.contains("update_hide_user("));
+		assertTrue(s, s.contains("rights_set(") && s.contains(", 0) = null"));
+		assertTrue(s, s.contains("\"gina\")"));
+		assertTrue(s, s.contains("remove_hide_user(") && s.contains("\"frank\") = 0"));
+		try {
+			m.add(null);
+			fail();
+		} catch (AuthenticationErrorException e) {
+		}
+	}
+
+	@Test
+	public void extAuthLoginAndLogout() throws Exception {
+		ExtAuthentication a = ExtAuthentication.getInstance();
+		int n = TestPlatform.trace().size();
+		Certificate c = a.login(new LoginName("hank"), new LoginPassword("pw"));
+		assertTrue(a.logout(c));
+		Certificate b = a.backgroundLogin(new LoginName("ivy"), new LoginPassword("pw"));
+		assertTrue(a.backgroundLogout(b));
+		String s = since(n);
+		assertTrue(s, s.contains("\"hank\", \"pw\", 3,") && s.contains("ksf_fnd_authentication_logout("));
+		assertTrue(s, s.contains("\"ivy\", \"pw\",") && s.contains("ksf_fnd_authentication_logout_bkg("));
+		try {
+			a.login(new LoginName(""), new LoginPassword("pw"));
+			fail("empty name");
+		} catch (AuthenticationErrorException e) {
+		}
+	}
+}

@@ -1,0 +1,192 @@
+/*
+ * Device stand-in (not the device): the storage functions xdof_strg_storageio_* on a real folder.
+ * Each (storage type, area) is a directory <root>/<type>_<area>, where root is -Dstandin.root
+ * (default ./device-storage); paths are relative to that directory (an absolute path already under
+ * it is taken as it is). Reads end with XDOF_STRG_EOF and count 0, directory reads with status EOF.
+ * An application's home is /data/<application id>; USB memory is mounted only between the
+ * console's USB 1 and USB 0 (or an eject).
+ */
+package standin.device;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class Storage {
+	static final Object NONE = new Object();
+	private static final String PREFIX = "xdof_strg_storageio_";
+	private static final int NOERROR = 0, ERROR = -1, EOF = 1, NOENT = 22;
+	private static final String[] TYPES = {"hdd", "usb", "sd", "ssd"};
+	private static final String[] AREAS = {"jpf", "ksf", "ksf_data", "image_log_doc", "preview_doc"};
+	private static final Map<Long, RandomAccessFile> FILES = new ConcurrentHashMap<>();
+	private static final Map<Long, Boolean> APPEND = new ConcurrentHashMap<>();
+	private static final Map<Long, Iterator<String>> DIRS = new ConcurrentHashMap<>();
+	/** USB memory mounted: set by the console's USB events (CommonProxy.fireUSBDeviceEvent 1 / 0). */
+	static volatile boolean usb;
+
+	private Storage() {
+	}
+
+	/** The folder that holds every storage area. */
+	static File root() {
+		return new File(System.getProperty("standin.root", "device-storage")).getAbsoluteFile();
+	}
+
+	static File area(int type, int area) {
+		File dir = new File(root(), name(TYPES, type) + "_" + name(AREAS, area));
+		dir.mkdirs();
+		return dir;
+	}
+
+	private static String name(String[] names, int v) {
+		return v >= 0 && v < names.length ? names[v] : String.valueOf(v);
+	}
+
+	private static File file(Object[] a, int i) {
+		File dir = area((Integer) a[i], (Integer) a[i + 1]);
+		String p = (String) a[i + 2];
+		return p.startsWith(dir.getPath()) ? new File(p) : new File(dir, p);
+	}
+
+	static Object call(Class<?> owner, String name, Object[] a) {
+		if (!name.startsWith(PREFIX)) {
+			return NONE;
+		}
+		String op = name.substring(PREFIX.length());
+		try {
+			return op(op, a);
+		} catch (IOException | RuntimeException e) {
+			if (op.equals("readdir")) { // its status says it
+				((int[]) a[1])[0] = ERROR;
+				return "";
+			}
+			return ERROR;
+		}
+	}
+
+	private static Object op(String op, Object[] a) throws IOException {
+		switch (op) {
+		case "getfullpath": {
+			File f = file(a, 0);
+			((String[]) a[3])[0] = ((String) a[2]).isEmpty() ? area((Integer) a[0], (Integer) a[1]).getPath() : f.getPath();
+			return NOERROR;
+		}
+		case "open": {
+			File f = file(a, 0);
+			int mode = (Integer) a[3]; // READ, WRITE, READP, APPEND, WRITEP, APPENDP
+			if ((mode == 0 || mode == 2) && !f.isFile()) {
+				return NOENT;
+			}
+			RandomAccessFile raf = new RandomAccessFile(f, mode == 0 ? "r" : "rw");
+			if (mode == 1 || mode == 4) {
+				raf.setLength(0);
+			}
+			long h = Device.newHandle();
+			FILES.put(h, raf);
+			APPEND.put(h, mode == 3 || mode == 5);
+			((long[]) a[4])[0] = h;
+			return NOERROR;
+		}
+		case "close": {
+			APPEND.remove(a[0]);
+			FILES.remove(a[0]).close();
+			return NOERROR;
+		}
+		case "read": {
+			byte[] buf = (byte[]) a[0];
+			int n = FILES.get(a[2]).read(buf, 0, (int) Math.min((Long) a[1], buf.length));
+			((long[]) a[3])[0] = Math.max(n, 0);
+			return n <= 0 ? EOF : NOERROR;
+		}
+		case "write": {
+			RandomAccessFile raf = FILES.get(a[2]);
+			if (APPEND.get(a[2])) {
+				raf.seek(raf.length());
+			}
+			int n = (int) Math.min((Long) a[1], ((byte[]) a[0]).length);
+			raf.write((byte[]) a[0], 0, n);
+			((long[]) a[3])[0] = n;
+			return NOERROR;
+		}
+		case "ftell":
+			((int[]) a[1])[0] = (int) FILES.get(a[0]).getFilePointer();
+			return NOERROR;
+		case "fseek": {
+			RandomAccessFile raf = FILES.get(a[0]);
+			int mode = (Integer) a[2]; // CUR, SET, END
+			raf.seek((Integer) a[1] + (mode == 0 ? raf.getFilePointer() : mode == 1 ? 0 : raf.length()));
+			return NOERROR;
+		}
+		case "fflush": case "sync": case "init": case "setattribute":
+			return NOERROR;
+		case "verifydiskmount": // the USB memory (type 1) is there only while mounted
+			return (Integer) a[0] != 1 || usb ? NOERROR : ERROR;
+		case "remove_disk":
+			usb = usb && (Integer) a[0] != 1;
+			return NOERROR;
+		case "get_home_dir": // an application's home in its area: <appdatadir>/<application id>
+			((String[]) a[1])[0] = "/data/" + a[0];
+			return NOERROR;
+		case "existfile":
+			return file(a, 0).exists() ? NOERROR : NOENT;
+		case "getfilesize":
+		case "getlastmodified": {
+			File f = file(a, 0);
+			((long[]) a[3])[0] = op.equals("getfilesize") ? f.length() : f.lastModified() / 1000;
+			return f.exists() ? NOERROR : NOENT;
+		}
+		case "is_file":
+		case "is_directory": {
+			File f = file(a, 0);
+			((boolean[]) a[3])[0] = op.equals("is_file") ? f.isFile() : f.isDirectory();
+			return f.exists() ? NOERROR : NOENT;
+		}
+		case "getattribute": {
+			File f = file(a, 0);
+			((long[]) a[3])[0] = (f.getName().startsWith(".") ? 2 : 0) | (f.canWrite() ? 0 : 1);
+			return f.exists() ? NOERROR : NOENT;
+		}
+		case "mkdir":
+			return file(a, 0).mkdir() ? NOERROR : ERROR;
+		case "remove":
+			return file(a, 0).delete() ? NOERROR : ERROR;
+		case "rename":
+			return file(a, 0).renameTo(file(new Object[] {a[0], a[1], a[3]}, 0)) ? NOERROR : ERROR;
+		case "move":
+			return file(a, 0).renameTo(file(a, 3)) ? NOERROR : ERROR;
+		case "opendir": {
+			String[] names = file(a, 0).list();
+			if (names == null) {
+				return NOENT;
+			}
+			Arrays.sort(names);
+			long h = Device.newHandle();
+			DIRS.put(h, Arrays.asList(names).iterator());
+			((long[]) a[3])[0] = h;
+			return NOERROR;
+		}
+		case "readdir": {
+			Iterator<String> it = DIRS.get(a[0]);
+			boolean more = it.hasNext();
+			((int[]) a[1])[0] = more ? NOERROR : EOF;
+			return more ? it.next() : "";
+		}
+		case "closedir":
+			return DIRS.remove(a[0]) != null ? NOERROR : ERROR;
+		case "getstoragesize": {
+			File dir = area((Integer) a[0], (Integer) a[1]);
+			((long[]) a[2])[0] = dir.getTotalSpace();
+			((long[]) a[4])[0] = dir.getUsableSpace();
+			((long[]) a[3])[0] = dir.getTotalSpace() - dir.getUsableSpace();
+			((long[]) a[5])[0] = 4096;
+			return NOERROR;
+		}
+		default:
+			return NONE;
+		}
+	}
+}
