@@ -33,6 +33,7 @@ public final class Console {
 		"NETWORK_STOP", "AppOperationProxy.fireSyncAppOperationPlatformEvent 4", "NETWORK_START", "AppOperationProxy.fireSyncAppOperationPlatformEvent 5",
 		"SYSTEM_STOP", "AppOperationProxy.fireSyncAppOperationPlatformEvent 6", "SYSTEM_START", "AppOperationProxy.fireSyncAppOperationPlatformEvent 7",
 		"ASSIST_SERVER_STOP", "AppOperationProxy.fireSyncAppOperationPlatformEvent 8", "ASSIST_SERVER_START", "AppOperationProxy.fireSyncAppOperationPlatformEvent 9",
+		"PREPARE_UPDATE", "AppOperationProxy.firePrepareUpdateEvent",
 		"LOGOUT", "CommonProxy.fireLogoutEvent", "COMMUNICATION_ERROR", "CommonProxy.fireCommunicationErrorEvent",
 		"SLEEP", "CommonProxy.fireSleepEvent", "USB", "CommonProxy.fireUSBDeviceEvent", "TONER", "CommonProxy.fireTonerLevelEvent",
 		"PAPER", "CommonProxy.firePaperSourceLevelEvent", "WASTE_TONER", "CommonProxy.fireWasteTonerEvent", "COVER", "CommonProxy.fireCoverEvent",

@@ -4,8 +4,9 @@
  * store per handle (a get returns what was set; unset: 0/false, "" for a string, and a stable child
  * handle for a struct member); constants NAME_get() get distinct values (enum seeds kept in code);
  * *_get_instance gives a non-zero singleton; vectorl_* keep a list per handle; storage functions go to
- * Storage; other functions answer success (0 / true, "" for a string, null for an object) and leave
- * out-parameters at 0, with no null left in a String[] ("") or a String[][] (an empty list).
+ * Storage, application records to Apps; other functions answer success (0 / true, "" for a string,
+ * null for an object) and leave out-parameters at 0, with no null left in a String[] ("") or a
+ * String[][] (an empty list).
  */
 package standin.device;
 
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class Device {
 	private static final AtomicLong HANDLES = new AtomicLong(0x10000);
-	private static final Map<String, Object> MEMBERS = new ConcurrentHashMap<>();
+	private static final Map<Long, Map<String, Object>> MEMBERS = new ConcurrentHashMap<>();
 	private static final Map<String, Long> SINGLETONS = new ConcurrentHashMap<>();
 	private static final Map<Long, List<Long>> VECTORS = new ConcurrentHashMap<>();
 	private static final Map<String, Boolean> STRUCTS = new ConcurrentHashMap<>();
@@ -53,6 +54,11 @@ final class Device {
 	static Object call(Class<?> owner, String name, String desc, Object[] args) {
 		String ret = desc.substring(desc.indexOf(')') + 1);
 		Object r = Storage.call(owner, name, args);
+		try {
+			r = r == Storage.NONE ? Apps.call(owner, name, args) : r;
+		} catch (Exception e) {
+			r = -1;
+		}
 		if (r == Storage.NONE) {
 			r = generic(owner, name, ret, args);
 		}
@@ -84,8 +90,7 @@ final class Device {
 			return h;
 		}
 		if (name.startsWith("delete_")) {
-			String prefix = args[0] + ":";
-			MEMBERS.keySet().removeIf(k -> k.startsWith(prefix));
+			MEMBERS.remove(args[0]);
 			VECTORS.remove(args[0]);
 			return null;
 		}
@@ -93,14 +98,20 @@ final class Device {
 			return constant(name.substring(0, name.length() - 4), ret);
 		}
 		if (name.endsWith("_set") && ret.equals("V") && (args.length == 3 || args.length == 4) && args[0] instanceof Long) {
-			MEMBERS.put(args[0] + ":" + name.substring(0, name.length() - 4), args[2]);
+			Map<String, Object> m = members((Long) args[0]);
+			String member = name.substring(0, name.length() - 4);
+			if (args[2] == null) {
+				m.remove(member); // a null string: unset again
+			} else {
+				m.put(member, args[2]);
+			}
 			return null;
 		}
 		if (name.endsWith("_get") && args.length == 2 && args[0] instanceof Long) {
 			String member = name.substring(0, name.length() - 4);
-			Object v = MEMBERS.get(args[0] + ":" + member);
+			Object v = members((Long) args[0]).get(member);
 			if (v == null && ret.equals("J") && isStruct(owner, member)) {
-				v = MEMBERS.computeIfAbsent(args[0] + ":" + member, k -> newHandle());
+				v = members((Long) args[0]).computeIfAbsent(member, k -> newHandle());
 			}
 			return v != null ? v : result(ret);
 		}
@@ -108,6 +119,10 @@ final class Device {
 			return SINGLETONS.computeIfAbsent(name, k -> newHandle());
 		}
 		return result(ret);
+	}
+
+	static Map<String, Object> members(Long handle) {
+		return MEMBERS.computeIfAbsent(handle, k -> new ConcurrentHashMap<>());
 	}
 
 	/** Success by return type: 0, true, "" or null. */

@@ -21,11 +21,13 @@ import jp.co.tellatro.storage.StorageType;
 import jp.co.tellatro.util.KSFUtility;
 
 import org.junit.Test;
+import org.osgi.framework.BundleContext;
 
 public class StorageManagerImplTest {
 
 	private static StorageManager manager() throws Exception {
-		return StorageManager.getInstance(KSFUtility.getInstance().getApplicationContext(TestPlatform.start()));
+		BundleContext ctx = TestPlatform.start();
+		return StorageManager.getInstance(KSFUtility.getInstance().getApplicationContext(ctx));
 	}
 
 	/** An application's file on the root drive: written, read back, listed and deleted. */

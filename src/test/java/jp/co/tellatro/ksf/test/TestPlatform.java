@@ -1,10 +1,12 @@
 /*
  * Test support: brings the program up once per test JVM the way the start does, on the device
  * stand-in of stubs/device (surefire runs every test with that agent, see pom.xml). An embedded
- * framework gets the log service and the HTTP service (on a free loopback port) first, then
+ * framework gets PermissionAdmin, the log service and the HTTP service (on a free loopback port), then
  * Activator.start runs with the framework's BundleContext, so boot() has run when start() returns.
+ * The framework exports the program's packages, as the bundle does, for applications installed.
  *
  *   BundleContext ctx = TestPlatform.start();  // idempotent
+ *   TestPlatform.stop();                       // Activator.stop, as when the bundle stops
  *   TestPlatform.fire("SYSTEM_STOP");          // a device event, posted as the device console does
  *                                              // ("help" lists the commands); returns "ok <result>"
  *   TestPlatform.trace();                      // the native calls so far, one line each
@@ -16,9 +18,13 @@ package jp.co.tellatro.ksf.test;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import jp.co.tellatro.ksf.osgi.Activator;
 
@@ -29,6 +35,7 @@ import org.osgi.framework.launch.Framework;
 
 public final class TestPlatform {
 	private static BundleContext context;
+	private static Activator activator;
 	private static int port;
 
 	private TestPlatform() {
@@ -46,20 +53,32 @@ public final class TestPlatform {
 		cfg.put(Constants.FRAMEWORK_STORAGE, new File(storage().getParentFile(), "felix-cache").getPath());
 		cfg.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
 		// the host's classes stand for the bundle: the framework exports the packages they share
+		Path classes = Paths.get(Activator.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String exports;
+		try (Stream<Path> s = Files.walk(classes)) { // the bundle's packages, for applications
+			exports = s.filter(f -> f.toString().endsWith(".class")).map(f -> classes.relativize(f.getParent()).toString().replace(File.separatorChar, '.'))
+					.distinct().collect(Collectors.joining(","));
+		}
 		cfg.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "org.osgi.service.log;version=1.5.0,org.osgi.service.log.admin;version=1.0.0,"
-				+ "org.osgi.service.http;version=1.2.1,javax.servlet;javax.servlet.annotation;javax.servlet.descriptor;javax.servlet.http;version=3.1.0");
+				+ "org.osgi.service.http;version=1.2.1,javax.servlet;javax.servlet.annotation;javax.servlet.descriptor;javax.servlet.http;version=3.1.0," + exports);
 		cfg.put(Constants.FRAMEWORK_SYSTEMCAPABILITIES_EXTRA, "osgi.contract;osgi.contract=JavaServlet;version:Version=3.1;uses:=\"javax.servlet,javax.servlet.http\"");
 		cfg.put("org.osgi.service.http.port", String.valueOf(port));
 		cfg.put("org.apache.felix.http.host", "127.0.0.1");
 		Framework fw = new FrameworkFactory().newFramework(cfg);
 		fw.start();
 		BundleContext ctx = fw.getBundleContext();
-		for (String b : new String[] {"1-log.jar", "3-http-jetty.jar"}) {
+		for (String b : new String[] {"0-security.jar", "1-log.jar", "3-http-jetty.jar"}) {
 			ctx.installBundle(new File(System.getProperty("ksf.test.bundles"), b).toURI().toString()).start();
 		}
-		new Activator().start(ctx);
+		activator = new Activator();
+		activator.start(ctx);
 		context = ctx;
 		return ctx;
+	}
+
+	/** Stops the program as the framework does when the bundle stops (Activator.stop). */
+	public static void stop() throws Exception {
+		activator.stop(context);
 	}
 
 	/** Runs one device console command, e.g. "SYSTEM_STOP" or "CommonProxy.fireSleepEvent 1". */

@@ -65,7 +65,7 @@ public class PanelResetThread implements AppEventListener, Runnable {
             synchronized (this.waitAppList) {
                 Map.Entry entry = (Map.Entry)it.next();
                 AppProperties prop = (AppProperties)entry.getValue();
-                String appID = prop.getId();
+                String appID = prop.getAppId();
                 int type = prop.getType();
                 // Apply only for KMCAPP.
                 if (type == 5) {
