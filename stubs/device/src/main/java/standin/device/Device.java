@@ -4,9 +4,10 @@
  * store per handle (a get returns what was set; unset: 0/false, "" for a string, and a stable child
  * handle for a struct member); constants NAME_get() get distinct values (enum seeds kept in code);
  * *_get_instance gives a non-zero singleton; vectorl_* keep a list per handle; storage functions go to
- * Storage, application records to Apps; other functions answer success (0 / true, "" for a string,
- * null for an object) and leave out-parameters at 0, with no null left in a String[] ("") or a
- * String[][] (an empty list).
+ * Storage, application records to Apps; get_rights checks the user table below; the panel language
+ * (machine information 65) is English (XSI_PBFS_LANG_ENGLISH, 10); other functions answer success
+ * (0 / true, "" for a string, null for an object) and leave out-parameters at 0, with no null left in
+ * a String[] ("") or a String[][] (an empty list).
  */
 package standin.device;
 
@@ -26,6 +27,9 @@ final class Device {
 	private static final Map<String, Boolean> STRUCTS = new ConcurrentHashMap<>();
 	private static final Map<String, Number> CONSTANTS = new ConcurrentHashMap<>();
 	private static int nextConstant = 1000;
+	/** The device's users: login name -> {password, access level (0 administrator, 1 user)}. */
+	private static final Map<String, Object[]> USERS = Map.of(System.getProperty("standin.admin.name", "admin"),
+			new Object[] {System.getProperty("standin.admin.password", "secret"), 0});
 
 	/** Seeds of SWIG enum classes: the values of one class must differ (members counting on from them too). */
 	private static final Object[] SEEDS = {
@@ -60,6 +64,9 @@ final class Device {
 			r = -1;
 		}
 		if (r == Storage.NONE) {
+			r = answer(name, args);
+		}
+		if (r == Storage.NONE) {
 			r = generic(owner, name, ret, args);
 		}
 		if (name.equals("ksf_fnd_event_manager_init")) {
@@ -76,6 +83,23 @@ final class Device {
 			}
 		}
 		return r;
+	}
+
+	/** The answers that are not generic: the rights of a user, the panel language. */
+	private static Object answer(String name, Object[] a) {
+		if (name.startsWith("ksf_fnd_authentication_get_rights__")) { // (name, password, [domain,] level): 0, 1 wrong password, 2 unknown
+			Object[] user = USERS.get(a[2]);
+			if (user == null || !user[0].equals(a[3])) {
+				return user == null ? 2 : 1;
+			}
+			members((Long) a[a.length - 2]).put("KSF_FND_USER_ACCESS_LEVEL_level", user[1]);
+			return 0;
+		}
+		if (name.equals("CMT_System_Info_get_machine_info__SWIG_0") && a[2].equals(65)) {
+			((long[]) a[4])[0] = 10;
+			return 0;
+		}
+		return Storage.NONE;
 	}
 
 	private static Object generic(Class<?> owner, String name, String ret, Object[] args) {

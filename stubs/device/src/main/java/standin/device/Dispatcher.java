@@ -2,7 +2,8 @@
  * Device stand-in (not the device): the one entry point of every bound native (see Agent). It hands
  * the call to Device, writes an optional trace of each call, its arguments and result to the file
  * named by -Dstandin.trace, and unboxes results. It lives on the bootstrap class path, so a framework
- * must name its package in org.osgi.framework.bootdelegation.
+ * must name its package in org.osgi.framework.bootdelegation. Loaded at the agent's start, it
+ * prepares the storage (Storage.prepare) and starts the console.
  */
 package standin.device;
 
@@ -15,6 +16,7 @@ public final class Dispatcher {
 	private static final PrintWriter TRACE = open(System.getProperty("standin.trace"));
 
 	static {
+		Storage.prepare();
 		Console.start(System.getProperty("standin.console"));
 	}
 

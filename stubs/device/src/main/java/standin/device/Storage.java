@@ -4,13 +4,23 @@
  * (default ./device-storage); paths are relative to that directory (an absolute path already under
  * it is taken as it is). Reads end with XDOF_STRG_EOF and count 0, directory reads with status EOF.
  * An application's home is /data/<application id>; USB memory is mounted only between the
- * console's USB 1 and USB 0 (or an eject).
+ * console's USB 1 and USB 0 (or an eject). As the device holds them, hdd_ksf/ksfcerts has the key
+ * stores server_certs and client_certs (made empty, JKS, password changeit, where absent), and the
+ * device path /var/mnt/cf1/ksf, where CertificateService reads them, is a link to hdd_ksf when it can
+ * be made (one made by an earlier run is pointed anew; anything else there is left as it is).
  */
 package standin.device;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
@@ -34,6 +44,34 @@ final class Storage {
 	/** The folder that holds every storage area. */
 	static File root() {
 		return new File(System.getProperty("standin.root", "device-storage")).getAbsoluteFile();
+	}
+
+	/** The key stores and the device path to them (see the top). */
+	static void prepare() {
+		File ksf = new File(root(), "hdd_ksf");
+		try {
+			for (String name : new String[] {"server_certs", "client_certs"}) {
+				File f = new File(ksf, "ksfcerts/" + name);
+				if (!f.exists()) {
+					f.getParentFile().mkdirs();
+					KeyStore ks = KeyStore.getInstance("JKS");
+					ks.load(null, null);
+					try (OutputStream o = new FileOutputStream(f)) {
+						ks.store(o, "changeit".toCharArray());
+					}
+				}
+			}
+			Path link = Paths.get("/var/mnt/cf1/ksf");
+			if (Files.isSymbolicLink(link) && Files.readSymbolicLink(link).endsWith("hdd_ksf")) { // an earlier run's: point it here
+				Files.delete(link);
+			}
+			if (!Files.exists(link, LinkOption.NOFOLLOW_LINKS)) {
+				Files.createDirectories(link.getParent());
+				Files.createSymbolicLink(link, ksf.toPath());
+			}
+		} catch (Exception e) {
+			System.err.println("device stand-in: key stores: " + e);
+		}
 	}
 
 	static File area(int type, int area) {

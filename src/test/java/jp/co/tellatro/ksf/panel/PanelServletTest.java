@@ -42,9 +42,10 @@ public class PanelServletTest {
 		assertTrue(get("/ksf/js/scripts.js").contains("function makeExitButton"));
 	}
 
-	/** Job 24. */
+	/** Job 24: the end page, then the end request it sends. */
 	@Test
 	public void endApplicationStopsTheAppAndSwitchesTheStartLedOff() throws Exception {
+		assertTrue(get("/ksf/EndView").contains("The application is closing."));
 		get("/ksf/EndApplicationServlet?appID=App8");
 		assertTrue(traced("xamf_amo_proxy_xamf_amo_stop_app(", "\"App8\")"));
 		assertTrue(traced("ksf_fnd_panel_proxy_request_start_led(", "\"1\", 0)"));

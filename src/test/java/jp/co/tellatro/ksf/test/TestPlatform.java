@@ -1,9 +1,11 @@
 /*
  * Test support: brings the program up once per test JVM the way the start does, on the device
  * stand-in of stubs/device (surefire runs every test with that agent, see pom.xml). An embedded
- * framework gets PermissionAdmin, the log service and the HTTP service (on a free loopback port), then
- * Activator.start runs with the framework's BundleContext, so boot() has run when start() returns.
+ * framework gets PermissionAdmin, the log service and the HTTP service (HTTP and HTTPS on free loopback
+ * ports; the HTTPS key store is made with keytool under the build folder), then Activator.start runs
+ * with the framework's BundleContext, so boot() has run when start() returns.
  * The framework exports the program's packages, as the bundle does, for applications installed.
+ * The host's classes stand for the bundle, so a policy grants them what the framework grants it.
  *
  *   BundleContext ctx = TestPlatform.start();  // idempotent
  *   TestPlatform.stop();                       // Activator.stop, as when the bundle stops
@@ -20,6 +22,9 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.Permission;
+import java.security.Policy;
+import java.security.ProtectionDomain;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,10 +50,24 @@ public final class TestPlatform {
 		if (context != null) {
 			return context;
 		}
-		try (ServerSocket s = new ServerSocket(0)) {
+		Policy.setPolicy(new Policy() {
+			@Override
+			public boolean implies(ProtectionDomain d, Permission p) {
+				return true;
+			}
+		});
+		int securePort;
+		try (ServerSocket s = new ServerSocket(0); ServerSocket t = new ServerSocket(0)) {
 			port = s.getLocalPort();
+			securePort = t.getLocalPort();
+		}
+		File keystore = new File(storage().getParentFile(), "https.jks");
+		if (!keystore.exists() && new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair", "-keystore",
+				keystore.getPath(), "-storepass", "standin", "-alias", "https", "-keyalg", "RSA", "-dname", "CN=127.0.0.1").inheritIO().start().waitFor() != 0) {
+			throw new IllegalStateException("keytool failed");
 		}
 		System.setProperty("org.osgi.service.http.port", String.valueOf(port));
+		System.setProperty("org.osgi.service.http.secure.port", String.valueOf(securePort));
 		Map<String, String> cfg = new HashMap<>();
 		cfg.put(Constants.FRAMEWORK_STORAGE, new File(storage().getParentFile(), "felix-cache").getPath());
 		cfg.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
@@ -64,6 +83,11 @@ public final class TestPlatform {
 		cfg.put(Constants.FRAMEWORK_SYSTEMCAPABILITIES_EXTRA, "osgi.contract;osgi.contract=JavaServlet;version:Version=3.1;uses:=\"javax.servlet,javax.servlet.http\"");
 		cfg.put("org.osgi.service.http.port", String.valueOf(port));
 		cfg.put("org.apache.felix.http.host", "127.0.0.1");
+		cfg.put("org.apache.felix.https.enable", "true");
+		cfg.put("org.osgi.service.http.port.secure", String.valueOf(securePort));
+		cfg.put("org.apache.felix.https.keystore", keystore.getPath());
+		cfg.put("org.apache.felix.https.keystore.password", "standin");
+		cfg.put("org.apache.felix.https.keystore.key.password", "standin");
 		Framework fw = new FrameworkFactory().newFramework(cfg);
 		fw.start();
 		BundleContext ctx = fw.getBundleContext();

@@ -2,9 +2,6 @@ package jp.co.tellatro.ksf.user;
 
 import static org.junit.Assert.*;
 
-import java.security.Permission;
-import java.security.Policy;
-import java.security.ProtectionDomain;
 import java.util.List;
 
 import jp.co.tellatro.device.ext.iccard.attribute.CardID;
@@ -15,6 +12,8 @@ import jp.co.tellatro.user.Authentication;
 import jp.co.tellatro.user.AuthenticationErrorException;
 import jp.co.tellatro.user.AuthenticationMode;
 import jp.co.tellatro.user.Certificate;
+import jp.co.tellatro.user.InvalidPasswordException;
+import jp.co.tellatro.user.NotRegisteredException;
 import jp.co.tellatro.user.attribute.AccessLevel;
 import jp.co.tellatro.user.attribute.DomainName;
 import jp.co.tellatro.user.attribute.LoginName;
@@ -31,13 +30,6 @@ public class AuthenticationImplTest {
 	@BeforeClass
 	public static void up() throws Exception {
 		TestPlatform.start();
-		// the framework grants an application its permissions; the host's classes stand for it here
-		Policy.setPolicy(new Policy() {
-			@Override
-			public boolean implies(ProtectionDomain domain, Permission permission) {
-				return true;
-			}
-		});
 		auth = Authentication.getInstance();
 	}
 
@@ -133,7 +125,18 @@ public class AuthenticationImplTest {
 			fail();
 		} catch (AuthenticationErrorException e) {
 		}
-		assertEquals(AccessLevel.ADMIN, auth.getAccessLevel(new LoginName("alice"), new LoginPassword("pw")));
+		// the device's user table: its administrator (admin / secret), a wrong password, an unknown name
+		assertEquals(AccessLevel.ADMIN, auth.getAccessLevel(new LoginName("admin"), new LoginPassword("secret")));
+		try {
+			auth.getAccessLevel(new LoginName("admin"), new LoginPassword("wrong"));
+			fail();
+		} catch (InvalidPasswordException e) {
+		}
+		try {
+			auth.getAccessLevel(new LoginName("alice"), new LoginPassword("secret"), new DomainName("corp"));
+			fail();
+		} catch (NotRegisteredException e) {
+		}
 		assertTrue(auth.getLocalUserList().isEmpty());
 	}
 }

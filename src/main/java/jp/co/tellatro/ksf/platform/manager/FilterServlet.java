@@ -5,6 +5,7 @@ import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 import jp.co.tellatro.ksf.platform.manager.service.KsfService;
@@ -30,7 +31,11 @@ public class FilterServlet extends HttpServlet {
 		else {
 			if (isWelcomeURI(req)) {
 				new KsfService().checkUserToken(req);
-				getServletContext().getRequestDispatcher(ControllerServlet.CONTEXT_ROOT + ControllerServlet.INDEXVIEW_ALIAS).forward(req, res);
+				// The OSGi HTTP service's request wraps the session so that its attribute names carry the
+				// context's prefix; a forward of that request (Felix HTTP Jetty 4.2.10) wraps it once more,
+				// and IndexView would not find the login_id set at login: forward the request it wraps.
+				getServletContext().getRequestDispatcher(ControllerServlet.CONTEXT_ROOT + ControllerServlet.INDEXVIEW_ALIAS)
+						.forward(req instanceof HttpServletRequestWrapper ? ((HttpServletRequestWrapper) req).getRequest() : req, res);
 			} else {
 				res.sendError(404);
 			}

@@ -46,13 +46,16 @@ public class SystemEventManagerImplTest {
 		assertEquals("ok null", TestPlatform.fire("AUTO_RESET"));
 		assertEquals(PanelEventType.AUTO_RESET, got.poll(10, TimeUnit.SECONDS));
 		SystemEventManager.getInstance().removeListener(l);
-		for (long end = System.currentTimeMillis() + 10000; !traced("ksf_fnd_panel_proxy_notify_reset_completed("); Thread.sleep(50)) {
-			assertTrue(System.currentTimeMillis() < end);
-		}
+		assertTrue(traced("ksf_fnd_panel_proxy_notify_reset_completed("));
 		assertTrue(traced("ksf_fnd_panel_proxy_request_start_led(", "\"1\", 0)"));
 	}
 
 	private static boolean traced(String... parts) throws Exception {
-		return TestPlatform.trace().stream().anyMatch(l -> Arrays.stream(parts).allMatch(l::contains));
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+			if (TestPlatform.trace().stream().anyMatch(l -> Arrays.stream(parts).allMatch(l::contains))) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

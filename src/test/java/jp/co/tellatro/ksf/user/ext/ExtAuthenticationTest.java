@@ -2,9 +2,6 @@ package jp.co.tellatro.ksf.user.ext;
 
 import static org.junit.Assert.*;
 
-import java.security.Permission;
-import java.security.Policy;
-import java.security.ProtectionDomain;
 import java.util.List;
 
 import jp.co.tellatro.ksf.test.TestPlatform;
@@ -25,13 +22,6 @@ public class ExtAuthenticationTest {
 	@BeforeClass
 	public static void up() throws Exception {
 		TestPlatform.start();
-		// the framework grants an application its permissions; the host's classes stand for it here
-		Policy.setPolicy(new Policy() {
-			@Override
-			public boolean implies(ProtectionDomain domain, Permission permission) {
-				return true;
-			}
-		});
 	}
 
 	private static String since(int n) throws Exception {

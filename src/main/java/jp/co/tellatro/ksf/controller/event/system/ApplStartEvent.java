@@ -1,13 +1,12 @@
 package jp.co.tellatro.ksf.controller.event.system;
 
 import jp.co.tellatro.event.EventType;
-import jp.co.tellatro.ksf.controller.event.ControllerEvent;
 import jp.co.tellatro.ksf.controller.event.ControllerEventType;
 
 /**
  * アプリケーションの開始要求イベント。
  */
-public class ApplStartEvent extends ControllerEvent {
+public class ApplStartEvent extends AppOperationEvent {
 
 	private String applid;
 	
@@ -15,6 +14,7 @@ public class ApplStartEvent extends ControllerEvent {
 	 * The ID is stored as given; null is not rejected here.
 	 */
 	public ApplStartEvent(String applid) {
+		super(ControllerEventType.APPL_START, applid);
 		this.applid = applid;
 	}
 	
