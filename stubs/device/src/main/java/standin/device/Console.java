@@ -7,6 +7,7 @@
  *
  *   <Proxy>.<method> [arg ...]      e.g. CommonProxy.fireSleepEvent 1
  *   an object argument: Class:prop=value;prop=value   e.g. JobLogInfo:userJobId=5;receiptId=7
+ *     (set with its setter, or where it has none, its field, as the native library fills it)
  *   a name of the table below, e.g. SYSTEM_STOP, APPL_START <appId>, TONER <level> <toner>
  */
 package standin.device;
@@ -14,6 +15,7 @@ package standin.device;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
@@ -164,15 +166,22 @@ public final class Console {
 		try {
 			return c.getField(s).get(null); // a constant of the type, e.g. JobState START
 		} catch (NoSuchFieldException e) {
-			// an object built with its setters
+			// an object built with its setters (or fields)
 		}
 		Object o = c.getDeclaredConstructor().newInstance();
 		for (String kv : parts.length > 1 ? parts[1].split(";") : new String[0]) {
 			String[] p = kv.split("=", 2);
+			boolean set = false;
 			for (Method m : c.getMethods()) {
 				if (m.getName().equalsIgnoreCase("set" + p[0]) && m.getParameterCount() == 1) {
 					m.invoke(o, value(m.getParameterTypes()[0], p[1], l));
+					set = true;
 				}
+			}
+			if (!set) { // no setter: the native library fills the field itself
+				Field f = c.getDeclaredField(p[0]);
+				f.setAccessible(true);
+				f.set(o, value(f.getType(), p[1], l));
 			}
 		}
 		return o;

@@ -8,6 +8,8 @@
  * stores server_certs and client_certs (made empty, JKS, password changeit, where absent), and the
  * device path /var/mnt/cf1/ksf, where CertificateService reads them, is a link to hdd_ksf when it can
  * be made (one made by an earlier run is pointed anew; anything else there is left as it is).
+ * The job log functions find the device's image logs as files <id>[.ext] of hdd_image_log_doc and
+ * its previews as files <id>/<page>[.ext] of hdd_preview_doc.
  */
 package standin.device;
 
@@ -21,8 +23,10 @@ import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -88,6 +92,47 @@ final class Storage {
 		File dir = area((Integer) a[i], (Integer) a[i + 1]);
 		String p = (String) a[i + 2];
 		return p.startsWith(dir.getPath()) ? new File(p) : new File(dir, p);
+	}
+
+	/** ksf_fnd_job_log_proxy_<op> (self, proxy, id[, page]): a path, "" when there is none; a delete 0, or 5 (not found). */
+	static Object jobLog(String op, Object[] a) {
+		File logs = area(0, 3), preview = new File(area(0, 4), String.valueOf(a[2])); // hdd_image_log_doc, hdd_preview_doc/<id>
+		switch (op) {
+		case "retrieve_imagelog":
+			return first(files(logs, a[2]));
+		case "get_preview_file_path":
+			return first(files(preview, a[3]));
+		case "delete_imagelog": { // the image log and the preview of the id
+			int removed = 0;
+			for (File f : files(logs, a[2])) {
+				removed += f.delete() ? 1 : 0;
+			}
+			for (File f : files(preview, null)) {
+				removed += f.delete() ? 1 : 0;
+			}
+			return preview.delete() || removed > 0 ? 0 : 5; // KSF_FND_JOBINFO_NOT_FOUND_ERROR
+		}
+		default: // the job logs: generic
+			return NONE;
+		}
+	}
+
+	/** The files of dir named name or name.<ext> (every file for a null name), sorted. */
+	private static List<File> files(File dir, Object name) {
+		List<File> r = new ArrayList<>();
+		File[] all = dir.listFiles();
+		for (File f : all != null ? all : new File[0]) {
+			String n = f.getName();
+			if (f.isFile() && (name == null || n.equals(name.toString()) || n.startsWith(name + "."))) {
+				r.add(f);
+			}
+		}
+		r.sort(null);
+		return r;
+	}
+
+	private static String first(List<File> files) {
+		return files.isEmpty() ? "" : files.get(0).getPath();
 	}
 
 	static Object call(Class<?> owner, String name, Object[] a) {

@@ -1,0 +1,129 @@
+package jp.co.tellatro.ksf.box;
+
+import static org.junit.Assert.*;
+
+import jp.co.tellatro.app.AppContext;
+import jp.co.tellatro.app.attribute.TargetApp;
+import jp.co.tellatro.attribute.Attribute;
+import jp.co.tellatro.attribute.InvalidAttributeException;
+import jp.co.tellatro.box.UserBox;
+import jp.co.tellatro.box.UserBoxService;
+import jp.co.tellatro.box.attribute.TargetUserBox;
+import jp.co.tellatro.box.document.attribute.ColorMode;
+import jp.co.tellatro.box.document.attribute.FileName;
+import jp.co.tellatro.box.document.attribute.Resolution;
+import jp.co.tellatro.box.document.attribute.TargetDocument;
+import jp.co.tellatro.job.Job;
+import jp.co.tellatro.job.JobException;
+import jp.co.tellatro.job.JobService;
+import jp.co.tellatro.job.JobStatus;
+import jp.co.tellatro.job.JobType;
+import jp.co.tellatro.job.attribute.JobCreationAttributeSet;
+import jp.co.tellatro.job.event.JobEventListener;
+import jp.co.tellatro.job.event.JobEventType;
+import jp.co.tellatro.ksf.box.attribute.JobAttrsCombineDocument;
+import jp.co.tellatro.ksf.box.document.DocumentImpl;
+import jp.co.tellatro.ksf.job.JobTesting;
+import jp.co.tellatro.ksf.test.TestPlatform;
+import jp.co.tellatro.send.attribute.EmailSendDestination;
+import jp.co.tellatro.send.attribute.SendColorMode;
+import jp.co.tellatro.send.attribute.SendFileName;
+import jp.co.tellatro.send.attribute.SuffixType;
+import jp.co.tellatro.storage.StorageType;
+import jp.co.tellatro.util.KSFUtility;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The box-to-X jobs. The device stand-in lists no documents in a box. */
+public class BoxJobsTest {
+	private static UserBox box;
+
+	@BeforeClass
+	public static void up() throws Exception {
+		JobTesting.mark();
+		box = UserBoxService.getInstance().newUserBox();
+		box.getInfo().setBoxName("Jobs");
+		box.getInfo().setBoxNumber(41);
+		box.register();
+	}
+
+	static TargetDocument document(long id) throws Exception {
+		return new TargetDocument(JobTesting.device(DocumentImpl.class, "docid", id));
+	}
+
+	static void setAll(JobCreationAttributeSet set, Attribute... values) throws Exception {
+		for (Attribute a : values) {
+			assertTrue(a.toString(), set.set(a));
+			assertEquals(a, set.get(a.getCategory()));
+		}
+	}
+
+	static void notStartable(JobCreationAttributeSet set) throws Exception {
+		Job job = JobService.getInstance().create(set);
+		assertFalse(job.isStartable());
+		try {
+			job.start();
+			fail("no such document");
+		} catch (JobException e) {
+		}
+	}
+
+	/** Starts the job; the device reports it started (a job the device gave no id as job 4097). */
+	static JobTesting start(Job job) throws Exception {
+		JobTesting l = new JobTesting();
+		job.addListener((JobEventListener) l);
+		job.start();
+		String id = job.getID().getValue();
+		JobTesting.fire("JOB_STATE Job:jobid=" + (id.isEmpty() ? "4097" : id) + ";state=START");
+		assertEquals(JobEventType.START, l.await(1).events.get(0));
+		assertEquals(JobStatus.PROCESSING, job.getStatus());
+		return l;
+	}
+
+	static void startAndCancel(Job job) throws Exception {
+		JobTesting l = start(job);
+		job.cancel();
+		JobTesting.state(job, "CANCEL");
+		assertEquals(JobEventType.CANCEL, l.await(2).events.get(1));
+	}
+
+	@Test
+	public void retrieveDocument() throws Exception {
+		int n = JobTesting.mark();
+		AppContext app = KSFUtility.getInstance().getApplicationContext(TestPlatform.start());
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_APP);
+		setAll(set, new TargetUserBox(box, ""), new TargetApp(app, "/", StorageType.HDD), ColorMode.GRAYSCALE,
+				Resolution.R300x300);
+		// the device lists no document 11 in the box
+		assertFalse(set.set(document(11)));
+		assertTrue(JobTesting.since(n).contains("set_value__SWIG_0("));
+		notStartable(set);
+	}
+
+	@Test
+	public void userBoxToSend() throws Exception {
+		int n = JobTesting.mark();
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_SEND);
+		setAll(set, new TargetUserBox(box, ""), document(12), new EmailSendDestination("b@example.com"),
+				new SendFileName("box", SuffixType.DATE), SendColorMode.GRAYSCALE);
+		assertTrue(JobTesting.since(n).contains("ksf_fnd_job_proxy_add_send_address("));
+		try {
+			set.set(ColorMode.GRAYSCALE);
+			fail("the send colour mode applies");
+		} catch (InvalidAttributeException e) {
+		}
+		startAndCancel(JobService.getInstance().create(set));
+	}
+
+	@Test
+	public void combineDocument() throws Exception {
+		int n = JobTesting.mark();
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.COMBINE_DOCUMENT);
+		setAll(set, new TargetUserBox(box, ""), new FileName("both", SuffixType.NONE));
+		assertTrue(((JobAttrsCombineDocument) set).setParentTargetDocument(document(13)));
+		assertTrue(((JobAttrsCombineDocument) set).setChildTargetDocument(document(14)));
+		start(JobService.getInstance().create(set));
+		assertTrue(JobTesting.since(n).contains("ksf_fnd_job_proxy_combine_document("));
+	}
+}

@@ -1,0 +1,220 @@
+package jp.co.tellatro.ksf.scan;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Vector;
+
+import jp.co.tellatro.attribute.Attribute;
+import jp.co.tellatro.attribute.InvalidAttributeException;
+import jp.co.tellatro.box.UserBox;
+import jp.co.tellatro.box.UserBoxService;
+import jp.co.tellatro.box.attribute.TargetUserBox;
+import jp.co.tellatro.box.document.attribute.FileName;
+import jp.co.tellatro.box.document.attribute.StoringSize;
+import jp.co.tellatro.box.document.attribute.TargetRemovableMemoryFolder;
+import jp.co.tellatro.scan.attribute.ContinuousScan;
+import jp.co.tellatro.scan.attribute.FAXResolution;
+import jp.co.tellatro.scan.attribute.MultiFeedDetectionMode;
+import jp.co.tellatro.scan.attribute.ScanOrgOrientation;
+import jp.co.tellatro.scan.attribute.ScanSides;
+import jp.co.tellatro.scan.attribute.ScanColorMode;
+import jp.co.tellatro.scan.attribute.ScanOrgImageType;
+import jp.co.tellatro.scan.attribute.ScanResolution;
+import jp.co.tellatro.send.attribute.EmailSendDestination;
+import jp.co.tellatro.send.attribute.FaxSendDestination;
+import jp.co.tellatro.send.attribute.SendFileName;
+import jp.co.tellatro.send.attribute.SuffixType;
+import jp.co.tellatro.job.JobService;
+import jp.co.tellatro.job.JobStatus;
+import jp.co.tellatro.job.JobType;
+import jp.co.tellatro.job.attribute.JobAttributeEventType;
+import jp.co.tellatro.job.attribute.JobCreationAttributeSet;
+import jp.co.tellatro.job.attribute.MediaSizeName;
+import jp.co.tellatro.job.attribute.MixedSizeMode;
+import jp.co.tellatro.job.attribute.Orientation;
+import jp.co.tellatro.job.event.JobEventListener;
+import jp.co.tellatro.job.event.JobEventType;
+import jp.co.tellatro.job.event.PageEvent;
+import jp.co.tellatro.job.event.PageEventListener;
+import jp.co.tellatro.ksf.job.JobTesting;
+import jp.co.tellatro.ksf.scan.attribute.JobAttrsScanToPrint;
+import jp.co.tellatro.print.attribute.ChinaRedCopy;
+import jp.co.tellatro.print.attribute.CombineSetting;
+import jp.co.tellatro.print.attribute.Copies;
+import jp.co.tellatro.print.attribute.Duplex;
+import jp.co.tellatro.scan.ScanJob;
+import jp.co.tellatro.scan.ScanWebService;
+import jp.co.tellatro.scan.attribute.ScanImageDensity;
+import jp.co.tellatro.scan.attribute.ScanMixedSize;
+import jp.co.tellatro.scan.attribute.ScanSize;
+import jp.co.tellatro.scan.attribute.ScanSkipBlankPage;
+import jp.co.tellatro.scan.attribute.StapleDetectionMode;
+import jp.co.tellatro.scan.event.ScanCountEvent;
+import jp.co.tellatro.scan.event.ScanCountEventListener;
+import jp.co.tellatro.scan.event.ScanJobEvent;
+import jp.co.tellatro.scan.event.ScanJobEventListener;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ScanJobsTest {
+	@BeforeClass
+	public static void up() throws Exception {
+		JobTesting.mark();
+	}
+
+	/** Sets each value, reads it back and returns the native calls it made. */
+	static String setAll(JobCreationAttributeSet set, Attribute... values) throws Exception {
+		int n = JobTesting.mark();
+		for (Attribute a : values) {
+			assertTrue(a.toString(), set.set(a));
+			assertEquals(a, set.get(a.getCategory()));
+		}
+		return JobTesting.since(n);
+	}
+
+	/**
+	 * Starts the scan job; the device reports it started, counted and scanned a page and finished
+	 * scanning with more originals to come; the job scans on, then is cancelled.
+	 */
+	static void runScan(ScanJob job) throws Exception {
+		int n = JobTesting.mark();
+		JobTesting l = new JobTesting();
+		job.addListener((JobEventListener) l);
+		job.addListener((PageEventListener) l);
+		job.addListener((ScanJobEventListener) l);
+		job.addListener((ScanCountEventListener) l);
+		job.start();
+		String id = job.getID().getValue();
+		JobTesting.state(job, "START");
+		JobTesting.fire("SCAN_COUNT " + id + " 2");
+		JobTesting.fire("PAGE ScanPageInfo:userJobId=" + id + ";pageNum=1");
+		JobTesting.state(job, "SCAN_COMPLETE;jobMode=8");
+		l.await(5);
+		assertEquals(JobStatus.PROCESSING, job.getStatus());
+		assertEquals(JobEventType.START, l.of(JobEventType.class).get(0));
+		assertEquals(2, l.of(ScanJobEvent.class).size());
+		assertEquals(1, l.of(PageEvent.class).size());
+		assertEquals(2, l.of(ScanCountEvent.class).get(0).getCountPages().getValue());
+		assertTrue(job.isContinueable());
+		job.continuousScan();
+		job.continuousScanEnd();
+		job.cancel();
+		String t = JobTesting.since(n);
+		assertTrue(t, t.contains("ksf_fnd_job_proxy_continuous_read(") && t.contains("ksf_fnd_job_proxy_continuous_read_end(")
+				&& t.contains("ksf_fnd_job_proxy_cancel__SWIG_0("));
+		JobTesting.state(job, "CANCEL");
+		assertEquals(JobEventType.CANCEL, l.await(6).of(JobEventType.class).get(1));
+	}
+
+	@Test
+	public void scanToPrint() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_PRINT);
+		String t = setAll(set, ScanSkipBlankPage.LOW, StapleDetectionMode.ON, ScanImageDensity.DARKER_1_0,
+				new ScanSize(MediaSizeName.ISO_A4, Orientation.R, false),
+				new ScanMixedSize(MixedSizeMode.SAME_SIZE, true, Orientation.R), new Copies(2));
+		assertTrue(t, t.contains("set_value__SWIG_2("));
+		// the device tells the set that starting is prohibited and that its panel message changed
+		List<Object> seen = new Vector<>();
+		set.addListener(e -> seen.add(e.getType()));
+		long h = ((JobAttrsScanToPrint) set).getHandlerID();
+		JobTesting.fire("START_PROHIBITION " + h);
+		JobTesting.fire("PANEL_MESSAGE_UPDATE " + h);
+		for (int i = 0; i < 100 && seen.size() < 2; i++) {
+			Thread.sleep(20);
+		}
+		assertEquals(new HashSet<>(Arrays.asList(JobAttributeEventType.START_PROHIBITION, JobAttributeEventType.CHANGE_MAIN_MESSAGE)),
+				new HashSet<>(seen));
+		assertEquals(0, set.getMainMessages().length);
+		runScan((ScanJob) JobService.getInstance().create(set));
+	}
+
+	@Test
+	public void scanToSend() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_SEND);
+		String t = setAll(set, ScanColorMode.FULL_COLOR, ScanResolution.TYPE_300x300, ScanOrgImageType.LIGHT_TEXT,
+				new SendFileName("scan", SuffixType.DATE), new EmailSendDestination("a@example.com"),
+				new FaxSendDestination("0123"));
+		assertTrue(t, t.contains("ksf_fnd_job_proxy_add_send_address(") && t.contains("\"scan\""));
+		try {
+			set.set(new Copies(2));
+			fail("no copies for sending");
+		} catch (InvalidAttributeException e) {
+		}
+		runScan((ScanJob) JobService.getInstance().create(set));
+	}
+
+	@Test
+	public void scanToUserBox() throws Exception {
+		UserBox box = UserBoxService.getInstance().newUserBox();
+		box.getInfo().setBoxName("Scans");
+		box.getInfo().setBoxNumber(31);
+		box.register();
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_USER_BOX);
+		String t = setAll(set, new TargetUserBox(box, ""), new FileName("doc", SuffixType.NONE), StoringSize.A4,
+				ScanColorMode.GRAYSCALE);
+		assertTrue(t, t.contains("ksf_fnd_job_proxy_box_job_prepare("));
+		runScan((ScanJob) JobService.getInstance().create(set));
+	}
+
+	@Test
+	public void scanToRemovableMemory() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_REMOVABLE_MEMORY);
+		setAll(set, new TargetRemovableMemoryFolder("/scan"), new FileName("usb", SuffixType.JOBNUMBER),
+				ScanResolution.TYPE_600x600, ScanOrgImageType.LIGHT_TEXT, ScanSkipBlankPage.HIGH);
+		runScan((ScanJob) JobService.getInstance().create(set));
+	}
+
+	@Test
+	public void scanToApp() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_SEND_IMAGE);
+		setAll(set, ScanColorMode.MONOCHROME, new SendFileName("app", SuffixType.NONE), StapleDetectionMode.OFF);
+		runScan((ScanJob) JobService.getInstance().create(set));
+	}
+
+	@Test
+	public void scanToAppFaxImage() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_FAX_IMAGE);
+		setAll(set, FAXResolution.TYPE_200x400, ScanImageDensity.NORMAL, new SendFileName("fax", SuffixType.NONE));
+		runScan((ScanJob) JobService.getInstance().create(set));
+	}
+
+	/** Sets every value the set offers for each category and reads it back; returns how many. */
+	static int readBack(JobCreationAttributeSet set, Class<?>... categories) throws Exception {
+		int n = 0;
+		for (Class<?> c : categories) {
+			for (Attribute a : set.getAllAvailableValues(c)) {
+				assertTrue(a.toString(), set.set(a));
+				assertEquals(a.toString(), a, set.get(c));
+				n++;
+			}
+		}
+		return n;
+	}
+
+	/** Every value a scan job offers goes to the device and reads back as itself (the def_* tables). */
+	@Test
+	public void offeredValuesReadBack() throws Exception {
+		assertTrue(readBack(JobCreationAttributeSet.newInstance(JobType.SCAN_TO_SEND), ScanColorMode.class,
+				ScanResolution.class, ScanOrgImageType.class, ScanImageDensity.class, ScanSides.class, ScanSkipBlankPage.class,
+				StapleDetectionMode.class, ScanOrgOrientation.class, ContinuousScan.class, MultiFeedDetectionMode.class,
+				FAXResolution.class) > 40);
+		assertTrue(readBack(JobCreationAttributeSet.newInstance(JobType.SCAN_TO_PRINT), Duplex.class, ChinaRedCopy.class,
+				CombineSetting.class, ScanMixedSize.class) > 5);
+	}
+
+	/** The device's Web-service scan is reserved and released for an address; no address, no call. */
+	@Test
+	public void webServiceScan() throws Exception {
+		int n = JobTesting.mark();
+		assertTrue(ScanWebService.getInstance().reserve("127.0.0.1"));
+		assertTrue(ScanWebService.getInstance().release("127.0.0.1"));
+		assertFalse(ScanWebService.getInstance().reserve(""));
+		String t = JobTesting.since(n);
+		assertEquals(t, 1, t.split("ksf_fnd_webservice_proxy_reserve\\(").length - 1);
+		assertEquals(t, 1, t.split("ksf_fnd_webservice_proxy_release\\(").length - 1);
+	}
+}

@@ -1,0 +1,106 @@
+/*
+ * Device stand-in (not the device): the job side of the device, for ksf_fnd_job_proxy. A job info
+ * (generate_jobinfo), a created job (create_job: its service id) and a started job (start: its job
+ * id, which get_service_id maps back) get ids; a job info may always start (get_start_phb); a
+ * setting written with set_value is what get_value answers for that job info; the send addresses of
+ * a job info are kept as copies of the structs given to add/update_send_address.
+ */
+package standin.device;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class Jobs {
+	private static final String PREFIX = "ksf_fnd_job_proxy_";
+	/** job info id -> setting key -> value; job info id -> send address id -> struct copy */
+	private static final Map<Long, Map<String, Object>> SETTINGS = new ConcurrentHashMap<>();
+	private static final Map<Long, Map<Long, Long>> ADDRESSES = new ConcurrentHashMap<>();
+	private static final Map<Long, Long> SERVICES = new ConcurrentHashMap<>();
+
+	private Jobs() {
+	}
+
+	static Object call(String name, Object[] a) throws Exception {
+		if (!name.startsWith(PREFIX)) {
+			return Storage.NONE;
+		}
+		switch (name.substring(PREFIX.length())) {
+		case "generate_jobinfo__SWIG_0": case "generate_jobinfo__SWIG_1": case "create_job":
+			((long[]) a[a.length - 1 - (name.endsWith("SWIG_1") ? 1 : 0)])[0] = Device.newHandle();
+			return 0;
+		case "start": {
+			long id = Device.newHandle();
+			SERVICES.put(id, (Long) a[2]);
+			((long[]) a[3])[0] = id;
+			return 0;
+		}
+		case "get_service_id":
+			((long[]) a[3])[0] = SERVICES.getOrDefault(a[2], 0L);
+			return 0;
+		case "get_start_phb":
+			((boolean[]) a[3])[0] = true;
+			return 0;
+		case "set_value__SWIG_0": case "set_value__SWIG_1":
+			settings(a).put(a[3] + (a[4] instanceof String ? "s" : ""), a[4]);
+			return 0;
+		case "set_value__SWIG_2":
+			settings(a).put(a[3] + "p", new long[] {(Long) a[4], (Long) a[5], (Long) a[6]});
+			return 0;
+		case "get_value__SWIG_0":
+			((long[]) a[4])[0] = (Long) settings(a).getOrDefault(a[3].toString(), 0L);
+			return 0;
+		case "get_value__SWIG_1":
+			return settings(a).getOrDefault(a[3] + "s", "");
+		case "get_value__SWIG_2": {
+			long[] v = (long[]) settings(a).getOrDefault(a[3] + "p", new long[3]);
+			for (int i = 0; i < 3; i++) {
+				((long[]) a[4 + i])[0] = v[i];
+			}
+			return 0;
+		}
+		case "add_send_address": {
+			long id = Device.newHandle();
+			((long[]) a[3])[0] = id;
+			addresses(a).put(id, copy((Long) a[4], Device.newHandle()));
+			return 0;
+		}
+		case "update_send_address":
+			addresses(a).put((Long) a[3], copy((Long) a[4], Device.newHandle()));
+			return 0;
+		case "delete_send_address":
+			return addresses(a).remove(a[3]) != null ? 0 : 1;
+		case "delete_all_send_address":
+			addresses(a).clear();
+			return 0;
+		case "get_send_address_id":
+			for (Long id : new java.util.TreeSet<>(addresses(a).keySet())) {
+				a[4].getClass().getMethod("add", long.class).invoke(a[4], id);
+			}
+			return 0;
+		case "get_send_address": {
+			Long h = addresses(a).get(a[3]);
+			if (h == null) {
+				return 1;
+			}
+			copy(h, (Long) a[4]);
+			return 0;
+		}
+		default:
+			return Storage.NONE;
+		}
+	}
+
+	private static Map<String, Object> settings(Object[] a) {
+		return SETTINGS.computeIfAbsent((Long) a[2], k -> new ConcurrentHashMap<>());
+	}
+
+	private static Map<Long, Long> addresses(Object[] a) {
+		return ADDRESSES.computeIfAbsent((Long) a[2], k -> new ConcurrentHashMap<>());
+	}
+
+	/** Copies the members of one struct to another handle (struct members keep their child handles). */
+	private static long copy(long from, long to) {
+		Device.members(to).putAll(Device.members(from));
+		return to;
+	}
+}
