@@ -12,9 +12,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.security.Permission;
-import java.security.Policy;
-import java.security.ProtectionDomain;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -41,13 +38,6 @@ public class AppManagerTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		TestPlatform.start();
-		// the framework's code holds every permission, an application only those granted to it
-		Policy.setPolicy(new Policy() {
-			@Override
-			public boolean implies(ProtectionDomain domain, Permission permission) {
-				return true;
-			}
-		});
 	}
 
 	/**
