@@ -127,6 +127,8 @@ public class AssistServerTest {
 		byte[] session = login();
 		assertArrayEquals(SessionID.getInstance().get(), session);
 		assertTrue(TestPlatform.trace().stream().anyMatch(l -> l.contains("get_rights__SWIG_0(") && l.contains("\"admin\", \"secret\"")));
+		// the device refuses a wrong password
+		assertArrayEquals(new byte[] {0, 2}, call(1, field("admin"), field("wrong")));
 		// an empty name is refused before the device is asked: other error
 		assertArrayEquals(new byte[] {0, 4}, call(1, field(""), field("secret")));
 
