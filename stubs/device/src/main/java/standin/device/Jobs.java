@@ -3,10 +3,15 @@
  * (generate_jobinfo), a created job (create_job: its service id) and a started job (start: its job
  * id, which get_service_id maps back) get ids; a job info may always start (get_start_phb); a
  * setting written with set_value is what get_value answers for that job info; the send addresses of
- * a job info are kept as copies of the structs given to add/update_send_address.
+ * a job info are kept as copies of the structs given to add/update_send_address. A job prepared with
+ * retrieve_document_prepare copies the user-box document (see Boxes) into the folder given when it
+ * starts, under the document's name.
  */
 package standin.device;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,6 +21,9 @@ final class Jobs {
 	private static final Map<Long, Map<String, Object>> SETTINGS = new ConcurrentHashMap<>();
 	private static final Map<Long, Map<Long, Long>> ADDRESSES = new ConcurrentHashMap<>();
 	private static final Map<Long, Long> SERVICES = new ConcurrentHashMap<>();
+	/** job info id -> {box id, document id, folder} of retrieve_document_prepare; service id -> job info id */
+	private static final Map<Long, Object[]> RETRIEVE = new ConcurrentHashMap<>();
+	private static final Map<Long, Long> JOB_INFOS = new ConcurrentHashMap<>();
 
 	private Jobs() {
 	}
@@ -27,8 +35,19 @@ final class Jobs {
 		switch (name.substring(PREFIX.length())) {
 		case "generate_jobinfo__SWIG_0": case "generate_jobinfo__SWIG_1": case "create_job":
 			((long[]) a[a.length - 1 - (name.endsWith("SWIG_1") ? 1 : 0)])[0] = Device.newHandle();
+			if (name.endsWith("create_job")) {
+				JOB_INFOS.put(((long[]) a[4])[0], (Long) a[3]);
+			}
+			return 0;
+		case "retrieve_document_prepare": // (job info, password, box id, document id, folder)
+			RETRIEVE.put((Long) a[2], new Object[] {a[4], a[5], a[6]});
 			return 0;
 		case "start": {
+			Object[] r = RETRIEVE.get(JOB_INFOS.getOrDefault(a[2], 0L));
+			File doc = r == null ? null : Boxes.document((Long) r[0], (Long) r[1]);
+			if (doc != null) {
+				Files.copy(doc.toPath(), new File((String) r[2], doc.getName().replaceFirst("^\\d+_", "")).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			}
 			long id = Device.newHandle();
 			SERVICES.put(id, (Long) a[2]);
 			((long[]) a[3])[0] = id;

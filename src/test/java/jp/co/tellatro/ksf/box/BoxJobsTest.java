@@ -9,12 +9,12 @@ import jp.co.tellatro.attribute.InvalidAttributeException;
 import jp.co.tellatro.box.UserBox;
 import jp.co.tellatro.box.UserBoxService;
 import jp.co.tellatro.box.attribute.TargetUserBox;
+import jp.co.tellatro.box.document.Document;
 import jp.co.tellatro.box.document.attribute.ColorMode;
 import jp.co.tellatro.box.document.attribute.FileName;
 import jp.co.tellatro.box.document.attribute.Resolution;
 import jp.co.tellatro.box.document.attribute.TargetDocument;
 import jp.co.tellatro.job.Job;
-import jp.co.tellatro.job.JobException;
 import jp.co.tellatro.job.JobService;
 import jp.co.tellatro.job.JobStatus;
 import jp.co.tellatro.job.JobType;
@@ -29,13 +29,15 @@ import jp.co.tellatro.send.attribute.EmailSendDestination;
 import jp.co.tellatro.send.attribute.SendColorMode;
 import jp.co.tellatro.send.attribute.SendFileName;
 import jp.co.tellatro.send.attribute.SuffixType;
+import jp.co.tellatro.storage.StorageFile;
+import jp.co.tellatro.storage.StorageManager;
 import jp.co.tellatro.storage.StorageType;
 import jp.co.tellatro.util.KSFUtility;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The box-to-X jobs. The device stand-in lists no documents in a box. */
+/** The box-to-X jobs, on documents that the device lists in a user box. */
 public class BoxJobsTest {
 	private static UserBox box;
 
@@ -46,9 +48,19 @@ public class BoxJobsTest {
 		box.getInfo().setBoxName("Jobs");
 		box.getInfo().setBoxNumber(41);
 		box.register();
+		for (String doc : new String[] {"11_scan", "12_letter", "13_first", "14_second"}) {
+			BoxServiceTest.file("boxes/user/41/" + doc, 8);
+		}
+		box = BoxServiceTest.listed(41);
 	}
 
+	/** The document of the box with that id, or one the device does not list. */
 	static TargetDocument document(long id) throws Exception {
+		for (Object d : box.getDocumentList("")) {
+			if (((DocumentImpl) d).getDocumentID() == id) {
+				return new TargetDocument((Document) d);
+			}
+		}
 		return new TargetDocument(JobTesting.device(DocumentImpl.class, "docid", id));
 	}
 
@@ -56,16 +68,6 @@ public class BoxJobsTest {
 		for (Attribute a : values) {
 			assertTrue(a.toString(), set.set(a));
 			assertEquals(a, set.get(a.getCategory()));
-		}
-	}
-
-	static void notStartable(JobCreationAttributeSet set) throws Exception {
-		Job job = JobService.getInstance().create(set);
-		assertFalse(job.isStartable());
-		try {
-			job.start();
-			fail("no such document");
-		} catch (JobException e) {
 		}
 	}
 
@@ -95,10 +97,16 @@ public class BoxJobsTest {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_APP);
 		setAll(set, new TargetUserBox(box, ""), new TargetApp(app, "/", StorageType.HDD), ColorMode.GRAYSCALE,
 				Resolution.R300x300);
-		// the device lists no document 11 in the box
-		assertFalse(set.set(document(11)));
-		assertTrue(JobTesting.since(n).contains("set_value__SWIG_0("));
-		notStartable(set);
+		assertFalse(set.set(document(10)));
+		assertTrue(set.set(document(11)));
+		String t = JobTesting.since(n);
+		assertTrue(t, t.contains("set_value__SWIG_0(") && t.contains("ksf_fnd_job_proxy_retrieve_document_prepare("));
+		Job job = JobService.getInstance().create(set);
+		assertTrue(job.isStartable());
+		StorageFile scan = StorageManager.getInstance(app).getStorage(StorageType.HDD)[0].getStorageFile("/scan");
+		scan.delete();
+		start(job);
+		assertTrue(scan.exists() && scan.delete());
 	}
 
 	@Test
@@ -107,7 +115,8 @@ public class BoxJobsTest {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_SEND);
 		setAll(set, new TargetUserBox(box, ""), document(12), new EmailSendDestination("b@example.com"),
 				new SendFileName("box", SuffixType.DATE), SendColorMode.GRAYSCALE);
-		assertTrue(JobTesting.since(n).contains("ksf_fnd_job_proxy_add_send_address("));
+		String t = JobTesting.since(n);
+		assertTrue(t, t.contains("ksf_fnd_job_proxy_add_send_address(") && t.contains("_doc_id_set(") && t.contains(", 12) = null"));
 		try {
 			set.set(ColorMode.GRAYSCALE);
 			fail("the send colour mode applies");
@@ -123,7 +132,9 @@ public class BoxJobsTest {
 		setAll(set, new TargetUserBox(box, ""), new FileName("both", SuffixType.NONE));
 		assertTrue(((JobAttrsCombineDocument) set).setParentTargetDocument(document(13)));
 		assertTrue(((JobAttrsCombineDocument) set).setChildTargetDocument(document(14)));
-		start(JobService.getInstance().create(set));
+		Job job = JobService.getInstance().create(set);
+		assertTrue(job.isStartable());
+		start(job);
 		assertTrue(JobTesting.since(n).contains("ksf_fnd_job_proxy_combine_document("));
 	}
 }

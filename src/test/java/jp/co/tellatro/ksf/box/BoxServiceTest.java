@@ -2,8 +2,11 @@ package jp.co.tellatro.ksf.box;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
+import jp.co.tellatro.box.AlreadyRegisteredException;
 import jp.co.tellatro.box.BoxException;
 import jp.co.tellatro.box.FaxBox;
 import jp.co.tellatro.box.FaxBoxService;
@@ -12,6 +15,10 @@ import jp.co.tellatro.box.JobBox;
 import jp.co.tellatro.box.RemovableMemory;
 import jp.co.tellatro.box.UserBox;
 import jp.co.tellatro.box.UserBoxService;
+import jp.co.tellatro.box.document.Document;
+import jp.co.tellatro.box.document.JobDocument;
+import jp.co.tellatro.box.document.RemovableMemoryFile;
+import jp.co.tellatro.box.document.attribute.JobRetentionType;
 import jp.co.tellatro.ksf.test.TestPlatform;
 
 import org.junit.BeforeClass;
@@ -26,6 +33,26 @@ public class BoxServiceTest {
 	private static String since(int n) throws Exception {
 		List<String> t = TestPlatform.trace();
 		return String.join("\n", t.subList(n, t.size()));
+	}
+
+	/** Puts a file of that many bytes on the device, under its storage folder. */
+	static File file(String path, int bytes) throws Exception {
+		File f = new File(TestPlatform.storage(), path);
+		f.getParentFile().mkdirs();
+		try (FileOutputStream o = new FileOutputStream(f)) {
+			o.write(new byte[bytes]);
+		}
+		return f;
+	}
+
+	/** The registered user box of that number, as the device lists it. */
+	static UserBox listed(int number) throws Exception {
+		for (Object b : UserBoxService.getInstance().getUserBoxList()) {
+			if (((UserBox) b).getInfo().getBoxNumber() == number) {
+				return (UserBox) b;
+			}
+		}
+		return null;
 	}
 
 	@Test
@@ -44,6 +71,41 @@ public class BoxServiceTest {
 		assertTrue(t, t.contains("KSF_FND_BOX_DETAIL_INFO_box_name_set(") && t.contains("\"Docs\")") && t.contains("\"Scans\")"));
 		assertTrue(t, t.contains("KSF_FND_BOX_DETAIL_INFO_box_number_set(") && t.contains(", 6) = null"));
 		assertTrue(t, t.contains("ksf_fnd_user_box_manager_ksf_fnd_add_box__SWIG_0("));
+		assertEquals("Scans", listed(6).getInfo().getBoxName());
+		try {
+			a.register();
+			fail("number in use");
+		} catch (AlreadyRegisteredException e) {
+		}
+	}
+
+	@Test
+	public void documentsOfUserBox() throws Exception {
+		UserBox box = UserBoxService.getInstance().newUserBox();
+		box.getInfo().setBoxName("Letters");
+		box.getInfo().setBoxNumber(7);
+		box.getDetailInfo("").setPassword("pw");
+		box.register();
+		File report = file("boxes/user/7/1_report", 300);
+		file("boxes/user/7/2_memo", 20);
+		box = listed(7);
+		assertEquals(2, box.getInfo().getNumberOfDocuments());
+		assertEquals(320, box.getInfo().getCurrentSize());
+		List<?> docs = box.getDocumentList("pw");
+		assertEquals(2, docs.size());
+		Document doc = (Document) docs.get(0);
+		assertEquals("report", doc.getInfo().getDocumentName());
+		assertEquals(300, doc.getInfo().getDataSize());
+		assertEquals(report.lastModified() / 1000, doc.getInfo().getDate().getTime() / 1000);
+		assertEquals("memo", ((Document) docs.get(1)).getInfo().getDocumentName());
+		doc.delete();
+		assertFalse(doc.exists() || report.exists());
+		assertEquals(1, box.getDocumentList("pw").size());
+		try {
+			doc.delete();
+			fail("deleted already");
+		} catch (BoxException e) {
+		}
 	}
 
 	@Test
@@ -64,12 +126,17 @@ public class BoxServiceTest {
 			fail("not registered");
 		} catch (BoxException e) {
 		}
+		box.getInfo().setBoxName("Locked");
+		box.getInfo().setBoxNumber(8);
+		box.getDetailInfo("").setPassword("right");
+		box.register();
 		try {
-			// a list the device does not hand over is a failure
-			UserBoxService.getInstance().getUserBoxList();
-			fail("no list");
-		} catch (BoxException e) {
+			listed(8).getDocumentList("wrong");
+			fail("wrong password");
+		} catch (InvalidPasswordException e) {
 		}
+		listed(8).delete("right");
+		assertNull(listed(8));
 	}
 
 	@Test
@@ -80,7 +147,13 @@ public class BoxServiceTest {
 		box.getInfo().setBoxNumber(1);
 		box.register();
 		assertTrue(box.exists());
-		assertTrue(FaxBoxService.getInstance().getFaxBoxList().isEmpty());
+		file("boxes/fax/1/3_fax", 10);
+		FaxBox listed = (FaxBox) FaxBoxService.getInstance().getFaxBoxList().get(0);
+		assertEquals("Fax1", listed.getInfo().getBoxName());
+		Document doc = (Document) listed.getDocumentList("").get(0);
+		assertEquals("fax", doc.getInfo().getDocumentName());
+		doc.delete();
+		assertTrue(listed.getDocumentList("").isEmpty());
 		String t = since(n);
 		assertTrue(t, t.contains("\"Fax1\")") && t.contains("ksf_fnd_add_fax_box("));
 		assertTrue(t, t.contains("ksf_fnd_get_fax_box_list("));
@@ -89,8 +162,14 @@ public class BoxServiceTest {
 	@Test
 	public void jobBoxLists() throws Exception {
 		int n = TestPlatform.trace().size();
-		assertTrue(JobBox.getInstance().getQuickDocumentList().isEmpty());
-		assertTrue(JobBox.getInstance().getPrivateDocumentList().isEmpty());
+		file("boxes/job/private/4_secret", 5);
+		List<?> docs = JobBox.getInstance().getPrivateDocumentList();
+		JobDocument doc = (JobDocument) docs.get(docs.size() - 1);
+		assertEquals("secret", doc.getDocumentInfo().getDocumentName());
+		assertEquals(JobRetentionType.PRIVATE, doc.getDocumentInfo().getJobRetentionType());
+		doc.delete("1234");
+		assertEquals(docs.size() - 1, JobBox.getInstance().getPrivateDocumentList().size());
+		JobBox.getInstance().getQuickDocumentList();
 		String t = since(n);
 		assertTrue(t, t.contains("ksf_fnd_get_job_retention_doc_list(") && t.contains(", 0, ArrayList) = 0") && t.contains(", 1, ArrayList) = 0"));
 	}
@@ -98,7 +177,32 @@ public class BoxServiceTest {
 	@Test
 	public void removableMemoryList() throws Exception {
 		int n = TestPlatform.trace().size();
-		assertTrue(RemovableMemory.getInstance().getRemovableMemoryFileList().isEmpty());
+		file("usb_ksf/list/a.txt", 3);
+		new File(TestPlatform.storage(), "usb_ksf/list/sub").mkdirs();
+		try {
+			RemovableMemory.getInstance().getRemovableMemoryFileList();
+			fail("no memory");
+		} catch (BoxException e) {
+		}
+		TestPlatform.fire("USB 1");
+		RemovableMemoryFile folder = null;
+		for (Object f : RemovableMemory.getInstance().getRemovableMemoryFileList()) {
+			folder = ((RemovableMemoryFile) f).getInfo().getName().equals("list") ? (RemovableMemoryFile) f : folder;
+		}
+		assertTrue(folder.isFolder());
+		List<?> files = RemovableMemory.getInstance().getRemovableMemoryFileList(folder);
+		RemovableMemoryFile a = (RemovableMemoryFile) files.get(0), sub = (RemovableMemoryFile) files.get(1);
+		assertEquals("/list/a.txt", a.getInfo().getPath());
+		assertEquals(3, a.getInfo().getDataSize());
+		assertTrue(a.isFile() && sub.isFolder());
+		a.delete();
+		assertEquals(1, RemovableMemory.getInstance().getRemovableMemoryFileList(folder).size());
+		try {
+			sub.delete();
+			fail("a folder");
+		} catch (BoxException e) {
+		}
+		TestPlatform.fire("USB 0");
 		assertTrue(since(n).contains("ksf_fnd_get_easy_box_list("));
 		try {
 			RemovableMemory.getInstance().getRemovableMemoryFileList(null);

@@ -18,13 +18,13 @@ import jp.co.tellatro.box.UserBox;
 import jp.co.tellatro.box.UserBoxService;
 import jp.co.tellatro.box.attribute.TargetFaxBox;
 import jp.co.tellatro.box.attribute.TargetUserBox;
+import jp.co.tellatro.box.document.Document;
 import jp.co.tellatro.box.document.attribute.JobRetentionType;
 import jp.co.tellatro.box.document.attribute.TargetDocument;
 import jp.co.tellatro.box.document.attribute.TargetJobDocument;
 import jp.co.tellatro.box.document.attribute.TargetRemovableMemoryFile;
 import jp.co.tellatro.box.document.attribute.TargetRemovableMemoryFolder;
 import jp.co.tellatro.job.Job;
-import jp.co.tellatro.job.JobException;
 import jp.co.tellatro.job.JobService;
 import jp.co.tellatro.job.JobStatus;
 import jp.co.tellatro.job.JobType;
@@ -38,7 +38,6 @@ import jp.co.tellatro.job.event.JobEventListener;
 import jp.co.tellatro.job.event.JobEventType;
 import jp.co.tellatro.job.event.PageEvent;
 import jp.co.tellatro.job.event.PageEventListener;
-import jp.co.tellatro.ksf.box.document.DocumentImpl;
 import jp.co.tellatro.ksf.box.document.FaxDocumentImpl;
 import jp.co.tellatro.ksf.box.document.JobDocumentImpl;
 import jp.co.tellatro.ksf.box.document.JobDocumentInfoImpl;
@@ -128,6 +127,7 @@ public class PrintJobsTest {
 		String t = JobTesting.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_direct_print_prepare__SWIG_0(") && t.contains("\"a.pdf\")"));
 		runAndCancel(JobService.getInstance().create(set), n);
+		StorageManager.getInstance(app).getStorage(StorageType.HDD)[0].getStorageFile("/a.pdf").delete();
 	}
 
 	@Test
@@ -159,22 +159,22 @@ public class PrintJobsTest {
 		box.getInfo().setBoxName("Print");
 		box.getInfo().setBoxNumber(21);
 		box.register();
+		new File(TestPlatform.storage(), "boxes/user/21/7_invoice").createNewFile();
+		for (Object b : UserBoxService.getInstance().getUserBoxList()) {
+			box = ((UserBox) b).getInfo().getBoxNumber() == 21 ? (UserBox) b : box;
+		}
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_PRINT);
 		assertTrue(set.set(new TargetUserBox(box, "")));
-		assertTrue(set.set(new TargetDocument(JobTesting.device(DocumentImpl.class, "docid", 7L))));
+		assertTrue(set.set(new TargetDocument((Document) box.getDocumentList("").get(0))));
 		assertTrue(set.set(Duplex.TWO_SIDED_LEFT_RIGHT_BINDING));
 		assertTrue(set.set(new Copies(4)));
 		assertEquals(Duplex.TWO_SIDED_LEFT_RIGHT_BINDING, set.get(Duplex.class));
 		assertEquals(new Copies(4), set.get(Copies.class));
+		String t = JobTesting.since(n);
+		assertTrue(t, t.contains("XSI_AIS_BOX_JOB_INIT_SETTING_box_id_set(") && t.contains("_doc_id_set(") && t.contains(", 7) = null"));
 		Job job = JobService.getInstance().create(set);
-		// the device lists no document 7 in that box
-		assertFalse(job.isStartable());
-		try {
-			job.start();
-			fail("no such document");
-		} catch (JobException e) {
-		}
-		assertFalse(JobTesting.since(n).contains("ksf_fnd_job_proxy_create_job("));
+		assertTrue(job.isStartable());
+		runAndCancel(job, n);
 	}
 
 	@Test
