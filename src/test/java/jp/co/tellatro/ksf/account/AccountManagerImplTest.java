@@ -2,7 +2,6 @@ package jp.co.tellatro.ksf.account;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 
 import jp.co.tellatro.account.Account;
 import jp.co.tellatro.account.AccountManager;
@@ -26,10 +25,6 @@ public class AccountManagerImplTest {
 		manager = AccountManager.getInstance();
 	}
 
-	private static String since(int n) throws Exception {
-		List<String> t = TestPlatform.trace();
-		return String.join("\n", t.subList(n, t.size()));
-	}
 
 	@Test
 	public void addAndRemoveAccounts() throws Exception {
@@ -37,7 +32,7 @@ public class AccountManagerImplTest {
 		assertTrue(manager.add(new Account(new AccountID("D001"))));
 		assertTrue(manager.add(new Account(new AccountID("D002"))));
 		assertTrue(manager.remove(new Account(new AccountID("D002"))));
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("new_cmt_account(\"D001\")") && t.contains("new_cmt_account(\"D002\")"));
 		assertTrue(t, t.contains("cmt_account_manager_add("));
 		assertTrue(t, t.contains("cmt_account_manager_remove(") && t.contains("\"D002\") = 0"));
@@ -52,7 +47,7 @@ public class AccountManagerImplTest {
 		a.resetCounter();
 		int n = TestPlatform.trace().size();
 		assertTrue(manager.update(a));
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("cmt_account_manager_retrieve_account("));
 		assertTrue(t, t.contains("cmt_account_set_restriction(") && t.contains("cmt_account_set_limit(") && t.contains(", 100, 2, "));
 		assertTrue(t, t.contains("cmt_account_manager_reset_counter(") && t.contains("\"D003\")"));
@@ -64,7 +59,7 @@ public class AccountManagerImplTest {
 		int n = TestPlatform.trace().size();
 		manager.setConfiguration(CopyPrintCounts.SPLIT);
 		manager.setConfiguration(UnknownIDJobs.PERMIT);
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("cmt_account_config_set_copy_print_count(") && t.contains(", 0) = true"));
 		assertTrue(t, t.contains("cmt_account_config_set_permit_anonymous(") && t.contains(", 1) = true"));
 	}

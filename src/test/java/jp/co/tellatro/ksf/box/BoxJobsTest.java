@@ -99,7 +99,7 @@ public class BoxJobsTest {
 				Resolution.R300x300);
 		assertFalse(set.set(document(10)));
 		assertTrue(set.set(document(11)));
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("set_value__SWIG_0(") && t.contains("ksf_fnd_job_proxy_retrieve_document_prepare("));
 		Job job = JobService.getInstance().create(set);
 		assertTrue(job.isStartable());
@@ -115,7 +115,7 @@ public class BoxJobsTest {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_SEND);
 		setAll(set, new TargetUserBox(box, ""), document(12), new EmailSendDestination("b@example.com"),
 				new SendFileName("box", SuffixType.DATE), SendColorMode.GRAYSCALE);
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_add_send_address(") && t.contains("_doc_id_set(") && t.contains(", 12) = null"));
 		try {
 			set.set(ColorMode.GRAYSCALE);
@@ -135,6 +135,6 @@ public class BoxJobsTest {
 		Job job = JobService.getInstance().create(set);
 		assertTrue(job.isStartable());
 		start(job);
-		assertTrue(JobTesting.since(n).contains("ksf_fnd_job_proxy_combine_document("));
+		assertTrue(TestPlatform.since(n).contains("ksf_fnd_job_proxy_combine_document("));
 	}
 }

@@ -30,10 +30,6 @@ public class BoxServiceTest {
 		TestPlatform.start();
 	}
 
-	private static String since(int n) throws Exception {
-		List<String> t = TestPlatform.trace();
-		return String.join("\n", t.subList(n, t.size()));
-	}
 
 	/** Puts a file of that many bytes on the device, under its storage folder. */
 	static File file(String path, int bytes) throws Exception {
@@ -67,7 +63,7 @@ public class BoxServiceTest {
 		b.getInfo().setBoxNumber(6);
 		b.register();
 		assertTrue(a.exists() && b.exists());
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("KSF_FND_BOX_DETAIL_INFO_box_name_set(") && t.contains("\"Docs\")") && t.contains("\"Scans\")"));
 		assertTrue(t, t.contains("KSF_FND_BOX_DETAIL_INFO_box_number_set(") && t.contains(", 6) = null"));
 		assertTrue(t, t.contains("ksf_fnd_user_box_manager_ksf_fnd_add_box__SWIG_0("));
@@ -154,7 +150,7 @@ public class BoxServiceTest {
 		assertEquals("fax", doc.getInfo().getDocumentName());
 		doc.delete();
 		assertTrue(listed.getDocumentList("").isEmpty());
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("\"Fax1\")") && t.contains("ksf_fnd_add_fax_box("));
 		assertTrue(t, t.contains("ksf_fnd_get_fax_box_list("));
 	}
@@ -170,7 +166,7 @@ public class BoxServiceTest {
 		doc.delete("1234");
 		assertEquals(docs.size() - 1, JobBox.getInstance().getPrivateDocumentList().size());
 		JobBox.getInstance().getQuickDocumentList();
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_get_job_retention_doc_list(") && t.contains(", 0, ArrayList) = 0") && t.contains(", 1, ArrayList) = 0"));
 	}
 
@@ -203,7 +199,7 @@ public class BoxServiceTest {
 		} catch (BoxException e) {
 		}
 		TestPlatform.fire("USB 0");
-		assertTrue(since(n).contains("ksf_fnd_get_easy_box_list("));
+		assertTrue(TestPlatform.since(n).contains("ksf_fnd_get_easy_box_list("));
 		try {
 			RemovableMemory.getInstance().getRemovableMemoryFileList(null);
 			fail();

@@ -2,7 +2,6 @@ package jp.co.tellatro.ksf.device;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 
 import jp.co.tellatro.app.AppContext;
 import jp.co.tellatro.device.DeviceAttributeManager;
@@ -40,10 +39,6 @@ public class DeviceTest {
 		app = KSFUtility.getInstance().getApplicationContext(ctx);
 	}
 
-	private static String since(int n) throws Exception {
-		List<String> t = TestPlatform.trace();
-		return String.join("\n", t.subList(n, t.size()));
-	}
 
 	@Test
 	public void readAndSetDeviceAttributes() throws Exception {
@@ -53,7 +48,7 @@ public class DeviceTest {
 		assertEquals(DPStatus.DP_UNKNOWN, m.getAttribute(DPStatus.class));
 		m.setAttribute(OperationPanelLanguage.JAPANESE);
 		m.setAttribute(OperationPanelLanguage.ENGLISH);
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("get_machine_info__SWIG_1(") && t.contains(", 69, 0,"));
 		assertTrue(t, t.contains("CMT_System_Info_set_machine_info(") && t.contains(", 65, 0, 26) = 0") && t.contains(", 65, 0, 10) = 0"));
 		try {
@@ -68,7 +63,7 @@ public class DeviceTest {
 		int n = TestPlatform.trace().size();
 		assertEquals(ProxyMode.MODE_DIRECT, DeviceInfoManager.getInstance().getProxySettings().getProxyMode());
 		assertEquals(0, DeviceDateUtilities.getInstance().getTimeZone().getRawOffset());
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains(", 254, 0,") && t.contains(", 259, 0,"));
 		assertTrue(t, t.contains("cmt_time_getGMToffset("));
 	}
@@ -79,7 +74,7 @@ public class DeviceTest {
 		assertTrue(EnergySaver.getInstance().requestLowPower());
 		assertTrue(EnergySaver.getInstance().requestSleep());
 		EnergySaver.getInstance().suspendDeepSleep(app);
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("request_energy_saving_mode(") && t.contains(", 0) = true") && t.contains(", 1) = true"));
 		assertTrue(t, t.contains("suspend_deep_sleep(") && t.contains("\"" + app.getApplicationID() + "\")"));
 	}
@@ -90,7 +85,7 @@ public class DeviceTest {
 		assertEquals(0, PaperCounter.getInstance().getCount(CountOperationType.COPY, CountPaperSizeType.A4, CountColorType.FULL_COLOR));
 		assertEquals(0, PaperCounter.getInstance().getCount(CountOperationType.PRINT, CountPaperSizeType.A3, CountSideType.SIDE_BOTH));
 		assertEquals(0, ChargesCounter.getInstance().getCount(ChargesCounterType.SCAN.COPY));
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("get_page_count(") && t.contains("get_sheet_count(") && t.contains("CMT_System_Info_get_count("));
 		assertTrue(t, t.contains("XSI_PBFS_SHEET_COUNT_INFO_operation_set("));
 	}
@@ -119,7 +114,7 @@ public class DeviceTest {
 		Alarm.getInstance(app).beep(0);
 		Alarm.getInstance(app).beep(2);
 		Alarm.getInstance(app).beep(7);
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("request_buzzer(") && t.contains("\", 1) = null") && t.contains("\", 2) = null"));
 		assertFalse(t, t.contains("\", 7)"));
 	}

@@ -11,6 +11,7 @@ import jp.co.tellatro.job.event.JobEventManager;
 import jp.co.tellatro.job.event.JobEventType;
 import jp.co.tellatro.job.event.PageEvent;
 import jp.co.tellatro.job.event.PageEventListener;
+import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.ksf.user.CertificateImpl;
 
 import org.junit.Test;
@@ -22,11 +23,11 @@ public class JobServiceImplTest {
 	public void listAndCancelJobs() throws Exception {
 		int n = JobTesting.mark();
 		assertEquals(0, JobService.getInstance().getJobList(new JobListType(JobListType.PRINT_JOB_TYPE)).length);
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertEquals(t, 1, t.split("ksf_fnd_job_proxy_get_job_list\\(").length - 1);
 		assertEquals(0, JobService.getInstance().getJobList(null).length);
 		JobService.getInstance().cancelJob(new CertificateImpl(7), new JobID("321"));
-		assertTrue(JobTesting.since(n).contains("ksf_fnd_job_proxy_remove_job(") && JobTesting.since(n).contains(", 321, 7) = 0"));
+		assertTrue(TestPlatform.since(n).contains("ksf_fnd_job_proxy_remove_job(") && TestPlatform.since(n).contains(", 321, 7) = 0"));
 		try {
 			JobService.getInstance().cancelJob(new CertificateImpl(7), new JobID("x"));
 			fail("not a job id");

@@ -26,11 +26,6 @@ public class JobTesting implements JobEventListener, PageEventListener, ScanJobE
 		return TestPlatform.trace().size();
 	}
 
-	/** The native calls since the mark. */
-	public static String since(int mark) throws Exception {
-		List<String> t = TestPlatform.trace();
-		return String.join("\n", t.subList(mark, t.size()));
-	}
 
 	/** Posts a job state change of the job, as the device does. */
 	public static void state(Job job, String state) throws Exception {

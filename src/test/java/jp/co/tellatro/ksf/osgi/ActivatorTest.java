@@ -20,7 +20,8 @@ public class ActivatorTest {
 		TestPlatform.start();
 		int n = TestPlatform.trace().size();
 		TestPlatform.stop();
-		List<String> t = TestPlatform.trace().subList(n, TestPlatform.trace().size());
+		List<String> all = TestPlatform.trace();
+		List<String> t = all.subList(n, all.size());
 		assertTrue(t.stream().anyMatch(l -> l.contains("xamf_amo_notify_exsp_basis_state(") && l.endsWith(", 1) = 0")));
 		assertTrue(t.stream().anyMatch(l -> l.contains("CMT_System_Info_set_machine_info(") && l.endsWith(", 71, 0, 4) = 0")));
 		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + TestPlatform.httpPort() + "/webmanager/main").openConnection();

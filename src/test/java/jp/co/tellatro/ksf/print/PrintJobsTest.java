@@ -69,7 +69,7 @@ public class PrintJobsTest {
 		job.addListener((JobEventListener) l);
 		job.addListener((PageEventListener) l);
 		job.start();
-		assertTrue(JobTesting.since(mark), JobTesting.since(mark).contains("ksf_fnd_job_proxy_start("));
+		assertTrue(TestPlatform.since(mark), TestPlatform.since(mark).contains("ksf_fnd_job_proxy_start("));
 		JobTesting.state(job, "START");
 		// page 2, on A4 paper (XSI_AIS_V_SIZE_A4) from cassette 1 (XSI_AIS_FEEDER_CASS1)
 		JobTesting.fire("PAGE PrintPageInfo:userJobId=" + job.getID().getValue() + ";pageNum=2;paperSize=8;inputDev=1");
@@ -80,7 +80,7 @@ public class PrintJobsTest {
 		assertEquals(MediaSizeName.ISO_A4, page.get(MediaSizeName.class));
 		assertEquals(MediaTray.CASSETTE_1, page.get(MediaTray.class));
 		job.cancel();
-		assertTrue(JobTesting.since(mark).contains("ksf_fnd_job_proxy_cancel__SWIG_0("));
+		assertTrue(TestPlatform.since(mark).contains("ksf_fnd_job_proxy_cancel__SWIG_0("));
 		JobTesting.state(job, "CANCEL");
 		assertEquals(JobEventType.CANCEL, l.await(3).of(JobEventType.class).get(1));
 		assertEquals(JobStatus.COMPLETED, job.getStatus());
@@ -103,10 +103,10 @@ public class PrintJobsTest {
 		assertEquals(new Copies(3), set.get(Copies.class));
 		assertEquals(ColorMode.MONOCHROME, set.get(ColorMode.class));
 		assertEquals(Duplex.TWO_SIDED_TOP_BINDING, set.get(Duplex.class));
-		assertTrue(JobTesting.since(n).contains("set_value__SWIG_0(") && JobTesting.since(n).contains(", 3) = 0"));
+		assertTrue(TestPlatform.since(n).contains("set_value__SWIG_0(") && TestPlatform.since(n).contains(", 3) = 0"));
 		Job job = JobService.getInstance().create(set);
 		runAndCancel(job, n);
-		assertTrue(JobTesting.since(n).contains("ksf_fnd_job_proxy_write_stream_data("));
+		assertTrue(TestPlatform.since(n).contains("ksf_fnd_job_proxy_write_stream_data("));
 	}
 
 	@Test
@@ -124,7 +124,7 @@ public class PrintJobsTest {
 		assertTrue(set.set(ColorMode.FULL_COLOR));
 		assertEquals(new Copies(2), set.get(Copies.class));
 		assertEquals(ColorMode.FULL_COLOR, set.get(ColorMode.class));
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_direct_print_prepare__SWIG_0(") && t.contains("\"a.pdf\")"));
 		runAndCancel(JobService.getInstance().create(set), n);
 		StorageManager.getInstance(app).getStorage(StorageType.HDD)[0].getStorageFile("/a.pdf").delete();
@@ -147,7 +147,7 @@ public class PrintJobsTest {
 		assertEquals(Ecoprint.ON, set.get(Ecoprint.class));
 		assertEquals(DeleteAfterPrinted.OFF, set.get(DeleteAfterPrinted.class));
 		assertEquals(mp, set.get(MPTraySetting.class));
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_box_job_prepare("));
 		runAndCancel(JobService.getInstance().create(set), n);
 	}
@@ -170,7 +170,7 @@ public class PrintJobsTest {
 		assertTrue(set.set(new Copies(4)));
 		assertEquals(Duplex.TWO_SIDED_LEFT_RIGHT_BINDING, set.get(Duplex.class));
 		assertEquals(new Copies(4), set.get(Copies.class));
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("XSI_AIS_BOX_JOB_INIT_SETTING_box_id_set(") && t.contains("_doc_id_set(") && t.contains(", 7) = null"));
 		Job job = JobService.getInstance().create(set);
 		assertTrue(job.isStartable());
@@ -200,7 +200,7 @@ public class PrintJobsTest {
 				"info", JobTesting.device(JobDocumentInfoImpl.class, "type", JobRetentionType.QUICK)), "1234")));
 		assertTrue(set.set(new Copies(5)));
 		assertEquals(new Copies(5), set.get(Copies.class));
-		assertTrue(JobTesting.since(n).contains(", 5) = 0"));
+		assertTrue(TestPlatform.since(n).contains(", 5) = 0"));
 		assertFalse(JobService.getInstance().create(set).isStartable());
 	}
 }

@@ -41,6 +41,7 @@ import jp.co.tellatro.job.event.PageEvent;
 import jp.co.tellatro.job.event.PageEventListener;
 import jp.co.tellatro.ksf.job.JobTesting;
 import jp.co.tellatro.ksf.scan.attribute.JobAttrsScanToPrint;
+import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.print.attribute.ChinaRedCopy;
 import jp.co.tellatro.print.attribute.CombineSetting;
 import jp.co.tellatro.print.attribute.Copies;
@@ -73,7 +74,7 @@ public class ScanJobsTest {
 			assertTrue(a.toString(), set.set(a));
 			assertEquals(a, set.get(a.getCategory()));
 		}
-		return JobTesting.since(n);
+		return TestPlatform.since(n);
 	}
 
 	/**
@@ -103,7 +104,7 @@ public class ScanJobsTest {
 		job.continuousScan();
 		job.continuousScanEnd();
 		job.cancel();
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_continuous_read(") && t.contains("ksf_fnd_job_proxy_continuous_read_end(")
 				&& t.contains("ksf_fnd_job_proxy_cancel__SWIG_0("));
 		JobTesting.state(job, "CANCEL");
@@ -213,7 +214,7 @@ public class ScanJobsTest {
 		assertTrue(ScanWebService.getInstance().reserve("127.0.0.1"));
 		assertTrue(ScanWebService.getInstance().release("127.0.0.1"));
 		assertFalse(ScanWebService.getInstance().reserve(""));
-		String t = JobTesting.since(n);
+		String t = TestPlatform.since(n);
 		assertEquals(t, 1, t.split("ksf_fnd_webservice_proxy_reserve\\(").length - 1);
 		assertEquals(t, 1, t.split("ksf_fnd_webservice_proxy_release\\(").length - 1);
 	}

@@ -12,6 +12,7 @@
  *   TestPlatform.fire("SYSTEM_STOP");          // a device event, posted as the device console does
  *                                              // ("help" lists the commands); returns "ok <result>"
  *   TestPlatform.trace();                      // the native calls so far, one line each
+ *   TestPlatform.since(n);                     // those after the first n, joined by newlines
  *   TestPlatform.storage();                    // the folder holding the device storage areas
  *   TestPlatform.httpPort();                   // the HTTP service's port on 127.0.0.1
  */
@@ -112,6 +113,12 @@ public final class TestPlatform {
 
 	public static List<String> trace() throws Exception {
 		return Files.readAllLines(new File(System.getProperty("standin.trace")).toPath());
+	}
+
+	/** The native calls made since the trace held n lines, one a line. */
+	public static String since(int n) throws Exception {
+		List<String> t = trace();
+		return String.join("\n", t.subList(n, t.size()));
 	}
 
 	public static File storage() {

@@ -2,7 +2,6 @@ package jp.co.tellatro.ksf.user;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 
 import jp.co.tellatro.device.ext.iccard.attribute.CardID;
 import jp.co.tellatro.job.attribute.ColorMode;
@@ -33,11 +32,6 @@ public class AuthenticationImplTest {
 		auth = Authentication.getInstance();
 	}
 
-	/** The native calls made since the trace held n lines. */
-	static String since(int n) throws Exception {
-		List<String> t = TestPlatform.trace();
-		return String.join("\n", t.subList(n, t.size()));
-	}
 
 	@Test
 	public void loginPassesNameAndModeAndSwitchesScreen() throws Exception {
@@ -47,7 +41,7 @@ public class AuthenticationImplTest {
 		copy.add(ColorMode.FULL_COLOR);
 		assertNotNull(auth.login(new LoginName("bob"), new LoginPassword("pw2"), AuthenticationMode.NETWORK,
 				ScreenType.SEND, new Function[] {copy}));
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("login__SWIG_0(") && t.contains("\"alice\", \"pw\", 1,"));
 		assertTrue(t, t.contains("\"bob\", \"pw2\", 2,"));
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_basic_func_set_value("));
@@ -80,7 +74,7 @@ public class AuthenticationImplTest {
 		assertNotNull(auth.iccardLogin(new CardID("0123".getBytes())));
 		Certificate c = auth.backgroundLogin(new LoginName("dave"), new LoginPassword("pw"), AuthenticationMode.LOCAL);
 		assertTrue(auth.backgroundLogout(c));
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("\"carol\", \"pw\", 2, \"corp\","));
 		assertTrue(t, t.contains("ksf_fnd_authentication_iccard_login(") && t.contains("\"0123\""));
 		assertTrue(t, t.contains("\"dave\", \"pw\", 6,"));
@@ -110,7 +104,7 @@ public class AuthenticationImplTest {
 		assertFalse(auth.logout(null));
 		assertTrue(auth.prohibitCoinLogout());
 		assertTrue(auth.permitCoinLogout());
-		String t = since(n);
+		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_authentication_logout("));
 		assertTrue(t, t.contains("logout_limit(") && t.contains(", 1) = 0") && t.contains(", 0) = 0"));
 	}

@@ -2,6 +2,7 @@ package jp.co.tellatro.system.event;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -36,7 +37,8 @@ public class SystemEventManagerTest {
 		assertEquals(DeviceEventType.SLEEP_OUT, after(q, "SLEEP 1"));
 		assertEquals(DeviceEventType.READY, after(q, "SLEEP 2"));
 		assertEquals(DeviceEventType.SLEEP_IN, after(q, "SLEEP 3"));
-		assertTrue(String.join("\n", TestPlatform.trace().subList(n, TestPlatform.trace().size())).contains("notify_reset_completed("));
+		List<String> all = TestPlatform.trace();
+		assertTrue(String.join("\n", all.subList(n, all.size())).contains("notify_reset_completed("));
 		assertTrue(m.removeListener(panel) && m.removeListener(device));
 		TestPlatform.fire("SLEEP 1");
 		assertNull(q.poll(500, TimeUnit.MILLISECONDS));

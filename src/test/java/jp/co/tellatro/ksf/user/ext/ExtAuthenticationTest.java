@@ -2,7 +2,6 @@ package jp.co.tellatro.ksf.user.ext;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 
 import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.user.AuthenticationErrorException;
@@ -24,10 +23,6 @@ public class ExtAuthenticationTest {
 		TestPlatform.start();
 	}
 
-	private static String since(int n) throws Exception {
-		List<String> t = TestPlatform.trace();
-		return String.join("\n", t.subList(n, t.size()));
-	}
 
 	@Test
 	public void addUpdateRemoveHiddenUsers() throws Exception {
@@ -39,7 +34,7 @@ public class ExtAuthenticationTest {
 		m.update(u);
 		m.add(new User(new LoginName("gina"), new LoginPassword("pw")));
 		m.remove(new LoginName("frank"));
-		String s = since(n);
+		String s = TestPlatform.since(n);
 		assertTrue(s, s.contains("login_name_set(") && s.contains("\"frank\")") && s.contains("\"Frank\")"));
 		assertTrue(s, s.contains("create_hide_user(") && s.contains("update_hide_user("));
 		assertTrue(s, s.contains("rights_set(") && s.contains(", 0) = null"));
@@ -60,7 +55,7 @@ public class ExtAuthenticationTest {
 		assertTrue(a.logout(c));
 		Certificate b = a.backgroundLogin(new LoginName("ivy"), new LoginPassword("pw"));
 		assertTrue(a.backgroundLogout(b));
-		String s = since(n);
+		String s = TestPlatform.since(n);
 		assertTrue(s, s.contains("\"hank\", \"pw\", 3,") && s.contains("ksf_fnd_authentication_logout("));
 		assertTrue(s, s.contains("\"ivy\", \"pw\",") && s.contains("ksf_fnd_authentication_logout_bkg("));
 		try {
