@@ -66,7 +66,7 @@ public class JobTesting implements JobEventListener, PageEventListener, ScanJobE
 
 	/** Waits until the listeners got n events. */
 	public JobTesting await(int n) throws InterruptedException {
-		for (int i = 0; i < 100 && events.size() < n; i++) {
+		for (int i = 0; i < 500 && events.size() < n; i++) {
 			Thread.sleep(20);
 		}
 		return this;

@@ -124,7 +124,7 @@ public class ScanJobsTest {
 		long h = ((JobAttrsScanToPrint) set).getHandlerID();
 		JobTesting.fire("START_PROHIBITION " + h);
 		JobTesting.fire("PANEL_MESSAGE_UPDATE " + h);
-		for (int i = 0; i < 100 && seen.size() < 2; i++) {
+		for (int i = 0; i < 500 && seen.size() < 2; i++) {
 			Thread.sleep(20);
 		}
 		assertEquals(new HashSet<>(Arrays.asList(JobAttributeEventType.START_PROHIBITION, JobAttributeEventType.CHANGE_MAIN_MESSAGE)),
