@@ -15,11 +15,14 @@
  *   TestPlatform.since(n);                     // those after the first n, joined by newlines
  *   TestPlatform.storage();                    // the folder holding the device storage areas
  *   TestPlatform.httpPort();                   // the HTTP service's port on 127.0.0.1
+ *   TestPlatform.get("/ksf/ApplView");         // the HTTP status of a GET there
  */
 package jp.co.tellatro.ksf.test;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -119,6 +122,16 @@ public final class TestPlatform {
 	public static String since(int n) throws Exception {
 		List<String> t = trace();
 		return String.join("\n", t.subList(n, t.size()));
+	}
+
+	/** The HTTP status of a GET of path on the HTTP service's loopback port. */
+	public static int get(String path) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+		try {
+			return c.getResponseCode();
+		} finally {
+			c.disconnect();
+		}
 	}
 
 	public static File storage() {

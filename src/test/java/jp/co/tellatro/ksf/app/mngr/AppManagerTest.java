@@ -10,8 +10,6 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -76,15 +74,6 @@ public class AppManagerTest {
 		return record;
 	}
 
-	private static int get(String path) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + TestPlatform.httpPort() + path).openConnection();
-		try {
-			return c.getResponseCode();
-		} finally {
-			c.disconnect();
-		}
-	}
-
 	private static boolean eventually(Callable<Boolean> check) throws Exception {
 		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
 			if (check.call()) {
@@ -111,9 +100,9 @@ public class AppManagerTest {
 			List<PermissionInfo> granted = Arrays.asList(bc.getService(bc.getServiceReference(PermissionAdmin.class)).getPermissions("TestApp01"));
 			assertTrue(granted.contains(new PermissionInfo(AppIDPermission.class.getName(), "TestApp01", null)));
 			assertTrue(granted.contains(new PermissionInfo(AuthenticationPermission.class.getName(), "login", null)));
-			assertEquals(200, get("/ksf/ExtendedAuthentication"));
+			assertEquals(200, TestPlatform.get("/ksf/ExtendedAuthentication"));
 			assertTrue(eventually(() -> ExtAuthLoginWindow.getInstance().isOpened()));
-			assertEquals(200, get("/ksf/Menu"));
+			assertEquals(200, TestPlatform.get("/ksf/Menu"));
 
 			assertEquals("ok true", TestPlatform.fire("APPL_STOP TestApp01"));
 			assertEquals("", System.getProperty("ksf.test.app"));
@@ -123,8 +112,8 @@ public class AppManagerTest {
 			// job 99: the login window of the stopped ext-auth app is closed on the panel
 			assertTrue(traced("ksf_fnd_panel_proxy_view_update_ext_auth_app(", "\"TestApp01\", 2)"));
 			assertFalse(ExtAuthLoginWindow.getInstance().isOpened());
-			assertEquals(404, get("/ksf/ExtendedAuthentication"));
-			assertEquals(404, get("/ksf/Menu"));
+			assertEquals(404, TestPlatform.get("/ksf/ExtendedAuthentication"));
+			assertEquals(404, TestPlatform.get("/ksf/Menu"));
 		} finally {
 			record.delete();
 		}
