@@ -9,6 +9,8 @@
  *   an object argument: Class:prop=value;prop=value   e.g. JobLogInfo:userJobId=5;receiptId=7
  *     (set with its setter, or where it has none, its field, as the native library fills it)
  *   a name of the table below, e.g. SYSTEM_STOP, APPL_START <appId>, TONER <level> <toner>
+ *   PANEL_MESSAGE_UPDATE <handler> [<message> ...] first sets the handler's panel messages (see Jobs),
+ *   JOB_STATE with state COMPLETE or CANCEL ends the job (see Jobs)
  */
 package standin.device;
 
@@ -117,6 +119,10 @@ public final class Console {
 		}
 		try {
 			String[] target = words.get(0).split("\\.");
+			if (target[1].equals("firePanelMessageUpdateEvent") && words.size() > 2) { // <handler> <message> ...: sets them first
+				Jobs.messages(Long.decode(words.get(1)), words.subList(2, words.size()));
+				words.subList(2, words.size()).clear();
+			}
 			for (Method m : Class.forName(PROXIES + target[0], true, l).getMethods()) {
 				if (m.getName().equals(target[1]) && m.getParameterCount() == words.size() - 1) {
 					Object[] args = new Object[m.getParameterCount()];
@@ -125,6 +131,9 @@ public final class Console {
 					}
 					if (m.getName().equals("fireUSBDeviceEvent")) {
 						Storage.usb = args[0].equals(1) || Storage.usb && !args[0].equals(0);
+					}
+					if (m.getName().equals("fireJobStateChangedEvent")) {
+						Jobs.stateChanged(args[0]);
 					}
 					return "ok " + m.invoke(null, args);
 				}

@@ -8,8 +8,9 @@
  * stores server_certs and client_certs (made empty, JKS, password changeit, where absent), and the
  * device path /var/mnt/cf1/ksf, where CertificateService reads them, is a link to hdd_ksf when it can
  * be made (one made by an earlier run is pointed anew; anything else there is left as it is).
- * The job log functions find the device's image logs as files <id>[.ext] of hdd_image_log_doc and
- * its previews as files <id>/<page>[.ext] of hdd_preview_doc.
+ * The job log functions find the device's image logs as files <id>[.ext] of hdd_image_log_doc, its
+ * previews as files <id>/<page>[.ext] of hdd_preview_doc, and its job logs as records
+ * <root>/joblogs/<id>.properties (keys: the members of XSI_AIS_JOBINFO_JOBLOG, e.g. job_log_type, result).
  */
 package standin.device;
 
@@ -112,8 +113,34 @@ final class Storage {
 			}
 			return preview.delete() || removed > 0 ? 0 : 5; // KSF_FND_JOBINFO_NOT_FOUND_ERROR
 		}
-		default: // the job logs: generic
+		case "retrieve_joblog": // (id, type, struct): the record joblogs/<id>.properties, if of that type or type 4 (all)
+			return jobLog(new File(root(), "joblogs/" + a[2] + ".properties"), a);
+		default: // the address lists of a job log: generic
 			return NONE;
+		}
+	}
+
+	/** Fills the job log struct from the record: keys are its members (receipt_id is the id unless given); 5 when none. */
+	private static int jobLog(File f, Object[] a) {
+		java.util.Properties p = new java.util.Properties();
+		try (java.io.Reader r = new java.io.FileReader(f)) {
+			p.load(r);
+			p.putIfAbsent("receipt_id", a[2].toString());
+			if (!a[3].equals(4) && Long.decode(p.getProperty("job_log_type", "0")).longValue() != (Integer) a[3]) {
+				return 5; // KSF_FND_JOBINFO_NOT_FOUND_ERROR
+			}
+			for (java.lang.reflect.Method m : a[5].getClass().getMethods()) {
+				String v = m.getName().startsWith("get") ? p.getProperty(m.getName().substring(3).toLowerCase()) : null;
+				if (v != null) {
+					Device.members((Long) a[4]).put(a[5].getClass().getSimpleName() + "_" + m.getName().substring(3).toLowerCase(),
+							m.getReturnType() == String.class ? v : Long.decode(v));
+				}
+			}
+			return 0;
+		} catch (java.io.FileNotFoundException e) {
+			return 5;
+		} catch (IOException | NumberFormatException e) {
+			return 1; // KSF_FND_JOBINFO_ERROR
 		}
 	}
 

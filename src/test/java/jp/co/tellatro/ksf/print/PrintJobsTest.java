@@ -109,6 +109,18 @@ public class PrintJobsTest {
 		assertTrue(TestPlatform.since(n).contains("ksf_fnd_job_proxy_write_stream_data("));
 	}
 
+	/** A value set after mark() is undone by rollback(); with no mark left, rollback() fails. */
+	@Test
+	public void markAndRollBack() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.STREAM_TO_PRINT);
+		assertTrue(set.set(new Copies(3)));
+		assertTrue(set.mark());
+		assertTrue(set.set(new Copies(5)));
+		assertTrue(set.rollback());
+		assertEquals(new Copies(3), set.get(Copies.class));
+		assertFalse(set.rollback());
+	}
+
 	@Test
 	public void appToPrint() throws Exception {
 		int n = JobTesting.mark();

@@ -33,6 +33,8 @@ import jp.co.tellatro.job.JobType;
 import jp.co.tellatro.job.attribute.JobAttributeEventType;
 import jp.co.tellatro.job.attribute.JobCreationAttributeSet;
 import jp.co.tellatro.job.attribute.MediaSizeName;
+import jp.co.tellatro.job.attribute.Message;
+import jp.co.tellatro.job.attribute.MessageID;
 import jp.co.tellatro.job.attribute.MixedSizeMode;
 import jp.co.tellatro.job.attribute.Orientation;
 import jp.co.tellatro.job.event.JobEventListener;
@@ -123,13 +125,17 @@ public class ScanJobsTest {
 		set.addListener(e -> seen.add(e.getType()));
 		long h = ((JobAttrsScanToPrint) set).getHandlerID();
 		JobTesting.fire("START_PROHIBITION " + h);
-		JobTesting.fire("PANEL_MESSAGE_UPDATE " + h);
+		JobTesting.fire("PANEL_MESSAGE_UPDATE " + h + " 1 2"); // XSI_AIS_PHB_MSG_ABORT, _ORIGINAL_SCANNING
 		for (int i = 0; i < 500 && seen.size() < 2; i++) {
 			Thread.sleep(20);
 		}
 		assertEquals(new HashSet<>(Arrays.asList(JobAttributeEventType.START_PROHIBITION, JobAttributeEventType.CHANGE_MAIN_MESSAGE)),
 				new HashSet<>(seen));
-		assertEquals(0, set.getMainMessages().length);
+		Message[] m = set.getMainMessages();
+		assertEquals(2, m.length);
+		assertEquals(MessageID.ENV_MSG_04209_72_01, m[0].getMessageID());
+		assertEquals(MessageID.ENV_MSG_04210_72_01, m[1].getMessageID());
+		assertEquals("Message 04209_72_01", m[0].getString());
 		runScan((ScanJob) JobService.getInstance().create(set));
 	}
 

@@ -45,8 +45,8 @@ public class JobLogTest implements JobLogEventListener, ImageLogEventListener {
 	}
 
 	/**
-	 * Makes the device hold these struct members: the stand-in keeps members per handle and gives
-	 * out handles in steps of 0x100, so they are set on the next handles it will give out.
+	 * Makes the device hold these struct members of the address logs: the stand-in keeps members per
+	 * handle and gives out handles in steps of 0x100, so they are set on the next handles it will give out.
 	 */
 	private static void hold(Object... members) throws Exception {
 		Class<?> jni = Class.forName("jp.co.tellatro.ksf.wrapper.job.log.ksf_fnd_job_logJNI");
@@ -82,12 +82,15 @@ public class JobLogTest implements JobLogEventListener, ImageLogEventListener {
 
 	@Test
 	public void readJobLogAndBeToldOfNewOnes() throws Exception {
-		hold("XSI_AIS_JOBINFO_JOBLOG_receipt_id", 7, "XSI_AIS_JOBINFO_JOBLOG_job_log_type", 2,
-				"XSI_AIS_JOBINFO_JOBLOG_print_color_mode", 1, "XSI_AIS_JOBINFO_JOBLOG_scan_type", 8,
-				"XSI_AIS_JOBINFO_JOBLOG_print_completion_page_number", 5, "XSI_AIS_JOBINFO_JOBLOG_send_num", 1,
-				"XSI_AIS_JOBINFO_SEND_INFO_category", 1, "XSI_AIS_JOBINFO_SEND_INFO_MAIL_mail_address", "ann@example.com");
+		File f = new File(TestPlatform.storage(), "joblogs/7.properties"); // the device's record of job log 7
+		f.getParentFile().mkdirs();
+		Files.write(f.toPath(), "job_log_type=2\nprint_color_mode=1\nscan_type=8\nprint_completion_page_number=5\nsend_num=1\n".getBytes());
+		hold("XSI_AIS_JOBINFO_SEND_INFO_category", 1, "XSI_AIS_JOBINFO_SEND_INFO_MAIL_mail_address", "ann@example.com");
 		JobLogAccessor logs = JobLogAccessor.getInstance();
-		JobLog log = logs.getJobLog(new JobLogID("7"))[0];
+		assertEquals(0, logs.getJobLog(new JobLogID("8")).length); // the device holds no job log 8
+		JobLog[] found = logs.getJobLog(new JobLogID("7"));
+		assertEquals(1, found.length);
+		JobLog log = found[0];
 		assertEquals(new JobLogID("7"), log.get(JobLogID.class));
 		assertEquals(JobLogKind.SENDING_JOB_LOG, log.get(JobLogKind.class));
 		assertEquals(PrintColorMode.FULL_COLOR, log.get(PrintColorMode.class));
