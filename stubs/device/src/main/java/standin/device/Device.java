@@ -4,8 +4,8 @@
  * store per handle (a get returns what was set; unset: 0/false, "" for a string, and a stable child
  * handle for a struct member); constants NAME_get() get distinct values (enum seeds kept in code);
  * *_get_instance gives a non-zero singleton; vectorl_* keep a list per handle; storage functions go to
- * Storage, application records to Apps, the box managers to Boxes; get_rights checks the user table
- * below; image logs and previews are files of their storage areas (Storage.jobLog); the panel language
+ * Storage, application records to Apps, the box managers to Boxes, users, hidden users, accounts and
+ * the web token to Users, the address book to AddressBook; image logs and previews are files of their storage areas (Storage.jobLog); the panel language
  * (machine information 65) is English (XSI_PBFS_LANG_ENGLISH, 10); other functions answer success
  * (0 / true, "" for a string, null for an object) and leave out-parameters at 0, with no null left in
  * a String[] ("") or a String[][] (an empty list).
@@ -28,9 +28,6 @@ final class Device {
 	private static final Map<String, Boolean> STRUCTS = new ConcurrentHashMap<>();
 	private static final Map<String, Number> CONSTANTS = new ConcurrentHashMap<>();
 	private static int nextConstant = 1000;
-	/** The device's users: login name -> {password, access level (0 administrator, 1 user)}. */
-	private static final Map<String, Object[]> USERS = Map.of(System.getProperty("standin.admin.name", "admin"),
-			new Object[] {System.getProperty("standin.admin.password", "secret"), 0});
 
 	/** Seeds of SWIG enum classes: the values of one class must differ (members counting on from them too). */
 	private static final Object[] SEEDS = {
@@ -63,6 +60,8 @@ final class Device {
 			r = r == Storage.NONE ? Apps.call(owner, name, args) : r;
 			r = r == Storage.NONE ? Jobs.call(name, args) : r;
 			r = r == Storage.NONE ? Boxes.call(owner, name, args) : r;
+			r = r == Storage.NONE ? Users.call(owner, name, args) : r;
+			r = r == Storage.NONE ? AddressBook.call(owner, name, args) : r;
 		} catch (Exception e) {
 			r = -1;
 		}
@@ -88,16 +87,8 @@ final class Device {
 		return r;
 	}
 
-	/** The answers that are not generic: the rights of a user, image logs and previews, the panel language. */
+	/** The answers that are not generic: image logs and previews, the panel language. */
 	private static Object answer(String name, Object[] a) {
-		if (name.startsWith("ksf_fnd_authentication_get_rights__")) { // (name, password, [domain,] level): 0, 1 wrong password, 2 unknown
-			Object[] user = USERS.get(a[2]);
-			if (user == null || !user[0].equals(a[3])) {
-				return user == null ? 2 : 1;
-			}
-			members((Long) a[a.length - 2]).put("KSF_FND_USER_ACCESS_LEVEL_level", user[1]);
-			return 0;
-		}
 		if (name.startsWith("ksf_fnd_job_log_proxy_")) { // image logs and previews: files of their storage areas
 			return Storage.jobLog(name.substring(22), a);
 		}
