@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 
 import jp.co.tellatro.account.Account;
 import jp.co.tellatro.account.AccountManager;
+import jp.co.tellatro.account.AlreadyRegisteredException;
 import jp.co.tellatro.account.CopyPrintCounts;
 import jp.co.tellatro.account.FunctionType;
 import jp.co.tellatro.account.NotAvailableException;
+import jp.co.tellatro.account.NotRegisteredException;
 import jp.co.tellatro.account.Restriction;
 import jp.co.tellatro.account.UnknownIDJobs;
 import jp.co.tellatro.account.attribute.AccountID;
@@ -33,6 +35,21 @@ public class AccountManagerImplTest {
 		assertTrue(manager.add(new Account(new AccountID("D002"))));
 		assertTrue(manager.remove(new Account(new AccountID("D002"))));
 		String t = TestPlatform.since(n);
+		try {
+			manager.add(new Account(new AccountID("D001")));
+			fail("already registered");
+		} catch (AlreadyRegisteredException e) {
+		}
+		try {
+			manager.remove(new Account(new AccountID("D002")));
+			fail("removed");
+		} catch (NotRegisteredException e) {
+		}
+		try {
+			manager.update(new Account(new AccountID("D002")));
+			fail("removed");
+		} catch (NotRegisteredException e) {
+		}
 		assertTrue(t, t.contains("new_cmt_account(\"D001\")") && t.contains("new_cmt_account(\"D002\")"));
 		assertTrue(t, t.contains("cmt_account_manager_add("));
 		assertTrue(t, t.contains("cmt_account_manager_remove(") && t.contains("\"D002\") = 0"));
@@ -41,6 +58,7 @@ public class AccountManagerImplTest {
 	@Test
 	public void updateSendsRestrictionsAndCounterReset() throws Exception {
 		Account a = new Account(new AccountID("D003"));
+		assertTrue(manager.add(a));
 		Restriction r = new Restriction(Restriction.LIMITED);
 		assertTrue(r.setLimit(100));
 		assertTrue(a.setRestriction(FunctionType.PRINT, r));

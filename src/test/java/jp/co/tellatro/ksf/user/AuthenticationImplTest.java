@@ -2,6 +2,9 @@ package jp.co.tellatro.ksf.user;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import jp.co.tellatro.device.ext.iccard.attribute.CardID;
 import jp.co.tellatro.job.attribute.ColorMode;
@@ -13,10 +16,14 @@ import jp.co.tellatro.user.AuthenticationMode;
 import jp.co.tellatro.user.Certificate;
 import jp.co.tellatro.user.InvalidPasswordException;
 import jp.co.tellatro.user.NotRegisteredException;
+import jp.co.tellatro.user.User;
 import jp.co.tellatro.user.attribute.AccessLevel;
 import jp.co.tellatro.user.attribute.DomainName;
+import jp.co.tellatro.user.attribute.Language;
 import jp.co.tellatro.user.attribute.LoginName;
 import jp.co.tellatro.user.attribute.LoginPassword;
+import jp.co.tellatro.user.attribute.MailAddress;
+import jp.co.tellatro.user.attribute.UserName;
 import jp.co.tellatro.user.ext.CopyFunction;
 import jp.co.tellatro.user.ext.Function;
 
@@ -30,6 +37,9 @@ public class AuthenticationImplTest {
 	public static void up() throws Exception {
 		TestPlatform.start();
 		auth = Authentication.getInstance();
+		// the device's user table beside its administrator
+		Files.write(new File(TestPlatform.storage(), "users.properties").toPath(), ("alice.password=pw\nalice.user_name=Alice Ames\n"
+				+ "alice.email=alice@example.com\nalice.lang=1\nbob.password=pw2\ncarol.password=pw\ndave.password=pw\nerin.password=pw\n").getBytes());
 	}
 
 
@@ -59,6 +69,16 @@ public class AuthenticationImplTest {
 			auth.login(new LoginName("alice"), new LoginPassword("pw"), null);
 			fail("no mode");
 		} catch (AuthenticationErrorException e) {
+		}
+		try {
+			auth.login(new LoginName("alice"), new LoginPassword("wrong"), AuthenticationMode.LOCAL);
+			fail("wrong password");
+		} catch (InvalidPasswordException e) {
+		}
+		try {
+			auth.networkLogin(new LoginName("nobody"), new LoginPassword("pw"), new DomainName("corp"));
+			fail("unknown name");
+		} catch (NotRegisteredException e) {
 		}
 		try {
 			auth.networkLogin(new LoginName("alice"), new LoginPassword("pw"), new DomainName("bad\tdomain"));
@@ -101,6 +121,7 @@ public class AuthenticationImplTest {
 		Certificate c = auth.login(new LoginName("erin"), new LoginPassword("pw"), AuthenticationMode.LOCAL);
 		int n = TestPlatform.trace().size();
 		assertTrue(auth.logout(c));
+		assertFalse(auth.logout(c)); // no longer logged in
 		assertFalse(auth.logout(null));
 		assertTrue(auth.prohibitCoinLogout());
 		assertTrue(auth.permitCoinLogout());
@@ -109,16 +130,32 @@ public class AuthenticationImplTest {
 		assertTrue(t, t.contains("logout_limit(") && t.contains(", 1) = 0") && t.contains(", 0) = 0"));
 	}
 
+	/** Jobs 43, 46 and 47: each login has its own certificate; the user logged in is known until logout. */
 	@Test
-	public void queriesConvertTheDeviceValues() throws Exception {
-		// device value 0: mode NONE, rights 0 = administrator
-		assertEquals(AuthenticationMode.NONE, auth.getAuthenticationMode());
+	public void loginUserIsKnownUntilLogout() throws Exception {
+		Certificate bob = auth.login(new LoginName("bob"), new LoginPassword("pw2"), AuthenticationMode.LOCAL);
+		Certificate alice = auth.login(new LoginName("alice"), new LoginPassword("pw"), AuthenticationMode.LOCAL);
+		assertNotEquals(((CertificateImpl) bob).getValue(), ((CertificateImpl) alice).getValue());
+		User u = auth.getLoginUser();
+		assertEquals("alice", ((LoginName) u.getAttribute(LoginName.class)).getValue());
+		assertEquals("Alice Ames", ((UserName) u.getAttribute(UserName.class)).getValue());
+		assertEquals("alice@example.com", ((MailAddress) u.getAttribute(MailAddress.class)).getValue());
+		assertEquals(AccessLevel.USER, u.getAttribute(AccessLevel.class));
+		assertEquals(Language.ENGLISH, u.getAttribute(Language.class));
+		assertTrue(auth.logout(alice));
+		assertTrue(auth.logout(bob));
 		try {
-			// an empty login name from the device makes no User
-			auth.getLoginUser();
+			auth.getLoginUser(); // nobody logged in
 			fail();
 		} catch (AuthenticationErrorException e) {
 		}
+		assertEquals(List.of("admin", "alice", "bob", "carol", "dave", "erin"), auth.getLocalUserList());
+	}
+
+	@Test
+	public void queriesConvertTheDeviceValues() throws Exception {
+		// device value 0: mode NONE
+		assertEquals(AuthenticationMode.NONE, auth.getAuthenticationMode());
 		// the device's user table: its administrator (admin / secret), a wrong password, an unknown name
 		assertEquals(AccessLevel.ADMIN, auth.getAccessLevel(new LoginName("admin"), new LoginPassword("secret")));
 		try {
@@ -127,10 +164,9 @@ public class AuthenticationImplTest {
 		} catch (InvalidPasswordException e) {
 		}
 		try {
-			auth.getAccessLevel(new LoginName("alice"), new LoginPassword("secret"), new DomainName("corp"));
+			auth.getAccessLevel(new LoginName("nobody"), new LoginPassword("secret"), new DomainName("corp"));
 			fail();
 		} catch (NotRegisteredException e) {
 		}
-		assertTrue(auth.getLocalUserList().isEmpty());
 	}
 }

@@ -136,12 +136,18 @@ public class WebManagerTest {
 		return page;
 	}
 
-	/** Job 14: the console's frame page opens on the login view. */
+	/** Job 14: the console's frame page opens on the login view; only a token the device issued logs in. */
 	@Test
 	public void consoleOpens() throws Exception {
 		String page = console(new Browser());
 		assertTrue(page.contains("<title>" + Strings.get("index_msg_1") + "</title>"));
 		assertTrue(page.contains("setDisplay('');"));
+		System.setProperty("standin.eweb.token", "issued"); // as -Dstandin.eweb.token gives it
+		Browser b = new Browser();
+		b.get("/?arg=guessed");
+		assertTrue(b.get(b.location).contains("setDisplay('');"));
+		b.get("/?arg=issued");
+		assertTrue(b.get(b.location).contains("setDisplay('issued');"));
 	}
 
 	/** Job 15: an empty or wrong entry is refused; the administrator logs in, then out, and is asked to log in again. */

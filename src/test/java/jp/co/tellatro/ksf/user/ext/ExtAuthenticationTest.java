@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 
 
 import jp.co.tellatro.ksf.test.TestPlatform;
+import jp.co.tellatro.user.AlreadyRegisteredException;
 import jp.co.tellatro.user.AuthenticationErrorException;
 import jp.co.tellatro.user.Certificate;
+import jp.co.tellatro.user.InvalidPasswordException;
+import jp.co.tellatro.user.NotRegisteredException;
 import jp.co.tellatro.user.User;
 import jp.co.tellatro.user.attribute.AccessLevel;
 import jp.co.tellatro.user.attribute.LoginName;
@@ -35,6 +38,21 @@ public class ExtAuthenticationTest {
 		m.add(new User(new LoginName("gina"), new LoginPassword("pw")));
 		m.remove(new LoginName("frank"));
 		String s = TestPlatform.since(n);
+		try {
+			m.add(new User(new LoginName("gina"), new LoginPassword("other")));
+			fail("already registered");
+		} catch (AlreadyRegisteredException e) {
+		}
+		try {
+			m.update(u); // frank was removed
+			fail("not registered");
+		} catch (NotRegisteredException e) {
+		}
+		try {
+			m.remove(new LoginName("frank"));
+			fail("not registered");
+		} catch (NotRegisteredException e) {
+		}
 		assertTrue(s, s.contains("login_name_set(") && s.contains("\"frank\")") && s.contains("\"Frank\")"));
 		assertTrue(s, s.contains("create_hide_user(") && s.contains("update_hide_user("));
 		assertTrue(s, s.contains("rights_set(") && s.contains(", 0) = null"));
@@ -50,6 +68,9 @@ public class ExtAuthenticationTest {
 	@Test
 	public void extAuthLoginAndLogout() throws Exception {
 		ExtAuthentication a = ExtAuthentication.getInstance();
+		// the users an external authentication logs in are its hidden users
+		ExtUserManager.getInstance().add(new User(new LoginName("hank"), new LoginPassword("pw")));
+		ExtUserManager.getInstance().add(new User(new LoginName("ivy"), new LoginPassword("pw")));
 		int n = TestPlatform.trace().size();
 		Certificate c = a.login(new LoginName("hank"), new LoginPassword("pw"));
 		assertTrue(a.logout(c));
@@ -62,6 +83,11 @@ public class ExtAuthenticationTest {
 			a.login(new LoginName(""), new LoginPassword("pw"));
 			fail("empty name");
 		} catch (AuthenticationErrorException e) {
+		}
+		try {
+			a.login(new LoginName("hank"), new LoginPassword("wrong"));
+			fail("wrong password");
+		} catch (InvalidPasswordException e) {
 		}
 	}
 }
