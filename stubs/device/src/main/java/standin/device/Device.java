@@ -6,9 +6,10 @@
  * *_get_instance gives a non-zero singleton; vectorl_* keep a list per handle; storage functions go to
  * Storage, application records to Apps, the box managers to Boxes, users, hidden users, accounts and
  * the web token to Users, the address book to AddressBook; image logs and previews are files of their
- * storage areas (Storage.jobLog); the panel language (machine information 65) is English (XSI_PBFS_LANG_ENGLISH, 10); other functions answer success
- * (0 / true, "" for a string, null for an object) and leave out-parameters at 0, with no null left in
- * a String[] ("") or a String[][] (an empty list).
+ * storage areas (Storage.jobLog); the panel language (machine information 65) is English
+ * (XSI_PBFS_LANG_ENGLISH, 10); other functions answer success (0 / true, "" for a string, null for an
+ * object) and leave out-parameters at 0, with no null left in a String[] ("") or a String[][] (an
+ * empty list).
  */
 package standin.device;
 
