@@ -4,21 +4,35 @@
  * boxes are registered in memory while the program runs, their box id being the box number; the
  * documents of a box are the files <standin.root>/boxes/<user|fax>/<box id>/<document id>_<name>
  * (the folder is emptied when the box is registered and removed with it). The job box's documents are
- * the files of boxes/job/quick and boxes/job/private, named the same way. The removable-memory list
- * reads the folders of the USB memory (usb_ksf) while it is mounted. Lists are filled with the
- * program's own objects, whose fields are set as the native library sets them. Codes: 2 no such box,
- * 3 wrong password, 4 box number in use, 7 no such document, 8 no such path.
+ * the files of boxes/job/quick and boxes/job/private, named the same way. A document's record beside
+ * it, <document id>.properties, gives its pages (pages=3), resolution (resolution=R300x300, a name of
+ * box.document.attribute.Resolution) and, for a job-box document, its password (password=1234; none
+ * there, none asked); it goes with the document. A combined document (combine_document) is a new
+ * document of the box holding the parent's bytes and then the child's, its pages their sum and its
+ * resolution theirs where they agree. The removable-memory list reads the folders of the USB memory
+ * (usb_ksf) while it is mounted. Lists are filled with the program's own objects, whose fields are set
+ * as the native library sets them. Codes: 2 no such box, 3 wrong password, 4 box number in use, 7 no
+ * such document, 8 no such path.
  */
 package standin.device;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Properties;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -94,8 +108,10 @@ final class Boxes {
 		case "get_document_list": case "get_fax_document_list": {
 			int r = check(kind, a);
 			for (Map.Entry<Long, File> e : (r == 0 ? documents(folder(kind, (Long) a[2])) : new TreeMap<Long, File>()).entrySet()) {
+				Object info = info(l, "DocumentInfoImpl", e.getValue());
+				details(l, info, e.getValue());
 				Object doc = create(l, DOC + (kind.equals("fax") ? "FaxDocumentImpl" : "DocumentImpl"), "docid", e.getKey(), "boxid", a[2], "passwd", a[3],
-						"info", info(l, "DocumentInfoImpl", e.getValue()));
+						"info", info);
 				if (cert) {
 					set(doc, "certid", a[5]);
 				}
@@ -110,7 +126,7 @@ final class Boxes {
 			}
 			int r = check(kind, a);
 			File f = r == 0 ? documents(folder(kind, (Long) a[2])).get(a[4]) : null;
-			return r != 0 ? r : f == null ? 7 : f.delete() ? 0 : 1;
+			return r != 0 ? r : f == null ? 7 : remove(f);
 		}
 		case "get_easy_box_list": {
 			File dir = usb((String) a[2]);
@@ -135,11 +151,17 @@ final class Boxes {
 				((List<Object>) a[3]).add(create(l, DOC + "JobDocumentImpl", "docid", e.getKey(), "info", info));
 			}
 			return 0;
-		case "get_job_document_detail_info":
-			return documents(jobBox(0)).containsKey(a[2]) || documents(jobBox(1)).containsKey(a[2]) ? 0 : 7;
-		case "delete_job_retention_document": {
+		case "get_job_document_detail_info": { // (self, manager, document id, password, detail)
+			File f = documents(jobBox(0)).getOrDefault(a[2], documents(jobBox(1)).get(a[2]));
+			int r = f == null ? 7 : password(f, a[3]) ? 0 : 3;
+			if (r == 0) {
+				details(l, a[4], f);
+			}
+			return r;
+		}
+		case "delete_job_retention_document": { // (self, manager, type, document id, password)
 			File f = documents(jobBox((Integer) a[2])).get(a[3]);
-			return f == null ? 7 : f.delete() ? 0 : 1;
+			return f == null ? 7 : !password(f, a[4]) ? 3 : remove(f);
 		}
 		default:
 			return Storage.NONE;
@@ -167,6 +189,73 @@ final class Boxes {
 	/** The document file of a user box, null when there is none. */
 	static File document(long box, long doc) {
 		return documents(folder("user", box)).get(doc);
+	}
+
+	/** combine_document with the members of its info struct: 0, or KSF_FND_JOB_ERROR (1) for no such box or document or a wrong password. */
+	static int combine(Map<String, Object> info) throws Exception {
+		String p = "XSI_AIS_PHB_COMBINE_DOC_INFO_";
+		Object id = info.getOrDefault(p + "box_id", 0L);
+		Map<Long, File> docs = documents(folder("user", (Long) id));
+		File parent = docs.get(info.getOrDefault(p + "in_doc_id_parent", 0L)), child = docs.get(info.getOrDefault(p + "in_doc_id_child", 0L));
+		if (check("user", new Object[] {null, null, id, info.getOrDefault(p + "box_pass", "")}) != 0 || parent == null || child == null) {
+			return 1;
+		}
+		long doc = Collections.max(docs.keySet()) + 1;
+		File out = new File(parent.getParentFile(), doc + "_" + info.getOrDefault(p + "out_doc_name", ""));
+		Files.write(out.toPath(), Files.readAllBytes(parent.toPath()));
+		Files.write(out.toPath(), Files.readAllBytes(child.toPath()), StandardOpenOption.APPEND);
+		Properties a = record(parent), b = record(child), c = new Properties();
+		if (a.containsKey("pages") && b.containsKey("pages")) {
+			c.setProperty("pages", String.valueOf(Long.parseLong(a.getProperty("pages")) + Long.parseLong(b.getProperty("pages"))));
+		}
+		if (a.containsKey("resolution") && a.get("resolution").equals(b.get("resolution"))) {
+			c.setProperty("resolution", a.getProperty("resolution"));
+		}
+		if (!c.isEmpty()) {
+			try (OutputStream o = new FileOutputStream(recordFile(out))) {
+				c.store(o, null);
+			}
+		}
+		return 0;
+	}
+
+	/** The record beside a document file: <document id>.properties (empty when there is none). */
+	private static Properties record(File doc) throws Exception {
+		Properties r = new Properties();
+		File f = recordFile(doc);
+		if (f.isFile()) {
+			try (InputStream in = new FileInputStream(f)) {
+				r.load(in);
+			}
+		}
+		return r;
+	}
+
+	private static File recordFile(File doc) {
+		return new File(doc.getParentFile(), doc.getName().replaceFirst("_.*", "") + ".properties");
+	}
+
+	/** The password is the record's, any when the record names none. */
+	private static boolean password(File doc, Object password) throws Exception {
+		return Objects.equals(record(doc).getProperty("password", (String) password), password);
+	}
+
+	/** Sets the pages and the resolution of the document's record in a document (detail) info. */
+	private static void details(ClassLoader l, Object info, File doc) throws Exception {
+		Properties r = record(doc);
+		if (r.containsKey("pages")) {
+			set(info, "pagecount", Long.parseLong(r.getProperty("pages").trim()));
+		}
+		if (r.containsKey("resolution")) {
+			set(info, "resolution", constant(l, "document.attribute.Resolution", r.getProperty("resolution").trim()));
+		}
+	}
+
+	/** Deletes a document file and its record: 0, or 1 when it cannot. */
+	private static int remove(File doc) {
+		boolean deleted = doc.delete();
+		recordFile(doc).delete();
+		return deleted ? 0 : 1;
 	}
 
 	/** A path of the mounted USB memory, null when it is not mounted. */

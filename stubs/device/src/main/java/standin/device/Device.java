@@ -4,7 +4,8 @@
  * store per handle (a get returns what was set; unset: 0/false, "" for a string, and a stable child
  * handle for a struct member); constants NAME_get() get distinct values (enum seeds kept in code);
  * *_get_instance gives a non-zero singleton; vectorl_* keep a list per handle; storage functions go to
- * Storage, application records to Apps, the box managers to Boxes; get_rights checks the user table
+ * Storage, application records to Apps, the box managers to Boxes, field sizes, scanned data and
+ * combining to Scans; get_rights checks the user table
  * below; image logs and previews are files of their storage areas (Storage.jobLog); the panel language
  * (machine information 65) is English (XSI_PBFS_LANG_ENGLISH, 10); other functions answer success
  * (0 / true, "" for a string, null for an object) and leave out-parameters at 0, with no null left in
@@ -61,6 +62,7 @@ final class Device {
 		Object r = Storage.call(owner, name, args);
 		try {
 			r = r == Storage.NONE ? Apps.call(owner, name, args) : r;
+			r = r == Storage.NONE ? Scans.call(owner, name, args) : r;
 			r = r == Storage.NONE ? Jobs.call(name, args) : r;
 			r = r == Storage.NONE ? Boxes.call(owner, name, args) : r;
 		} catch (Exception e) {

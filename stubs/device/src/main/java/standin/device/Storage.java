@@ -7,7 +7,10 @@
  * console's USB 1 and USB 0 (or an eject). As the device holds them, hdd_ksf/ksfcerts has the key
  * stores server_certs and client_certs (made empty, JKS, password changeit, where absent), and the
  * device path /var/mnt/cf1/ksf, where CertificateService reads them, is a link to hdd_ksf when it can
- * be made (one made by an earlier run is pointed anew; anything else there is left as it is).
+ * be made (one made by an earlier run is pointed anew; anything else there is left as it is). The
+ * device's start settings smfstart.properties are made empty where absent in hdd_ksf/system (the
+ * log mode) and in sd_exsp/system, where the device path /var/mnt/sd0/exsp (the start mode) is a
+ * link made the same way.
  * The job log functions find the device's image logs as files <id>[.ext] of hdd_image_log_doc and
  * its previews as files <id>/<page>[.ext] of hdd_preview_doc.
  */
@@ -50,10 +53,14 @@ final class Storage {
 		return new File(System.getProperty("standin.root", "device-storage")).getAbsoluteFile();
 	}
 
-	/** The key stores and the device path to them (see the top). */
+	/** The key stores, the start settings and the device paths to them (see the top). */
 	static void prepare() {
-		File ksf = new File(root(), "hdd_ksf");
+		File ksf = new File(root(), "hdd_ksf"), exsp = new File(root(), "sd_exsp");
 		try {
+			for (File f : new File[] {new File(ksf, "system/smfstart.properties"), new File(exsp, "system/smfstart.properties")}) {
+				f.getParentFile().mkdirs();
+				f.createNewFile();
+			}
 			for (String name : new String[] {"server_certs", "client_certs"}) {
 				File f = new File(ksf, "ksfcerts/" + name);
 				if (!f.exists()) {
@@ -65,16 +72,21 @@ final class Storage {
 					}
 				}
 			}
-			Path link = Paths.get("/var/mnt/cf1/ksf");
-			if (Files.isSymbolicLink(link) && Files.readSymbolicLink(link).endsWith("hdd_ksf")) { // an earlier run's: point it here
-				Files.delete(link);
-			}
-			if (!Files.exists(link, LinkOption.NOFOLLOW_LINKS)) {
-				Files.createDirectories(link.getParent());
-				Files.createSymbolicLink(link, ksf.toPath());
-			}
+			link(Paths.get("/var/mnt/cf1/ksf"), ksf.toPath());
+			link(Paths.get("/var/mnt/sd0/exsp"), exsp.toPath());
 		} catch (Exception e) {
-			System.err.println("device stand-in: key stores: " + e);
+			System.err.println("device stand-in: key stores, start settings: " + e);
+		}
+	}
+
+	/** Makes a device path a link to a folder here (an earlier run's link is pointed anew, anything else left alone). */
+	private static void link(Path link, Path target) throws IOException {
+		if (Files.isSymbolicLink(link) && Files.readSymbolicLink(link).endsWith(target.getFileName())) { // an earlier run's: point it here
+			Files.delete(link);
+		}
+		if (!Files.exists(link, LinkOption.NOFOLLOW_LINKS)) {
+			Files.createDirectories(link.getParent());
+			Files.createSymbolicLink(link, target);
 		}
 	}
 

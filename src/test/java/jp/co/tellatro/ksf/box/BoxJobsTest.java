@@ -2,6 +2,10 @@ package jp.co.tellatro.ksf.box;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
 import jp.co.tellatro.app.AppContext;
 import jp.co.tellatro.app.attribute.TargetApp;
 import jp.co.tellatro.attribute.Attribute;
@@ -26,6 +30,7 @@ import jp.co.tellatro.ksf.box.document.DocumentImpl;
 import jp.co.tellatro.ksf.job.JobTesting;
 import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.send.attribute.EmailSendDestination;
+import jp.co.tellatro.send.attribute.SMBSendDestination;
 import jp.co.tellatro.send.attribute.SendColorMode;
 import jp.co.tellatro.send.attribute.SendFileName;
 import jp.co.tellatro.send.attribute.SuffixType;
@@ -114,9 +119,10 @@ public class BoxJobsTest {
 		int n = JobTesting.mark();
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_SEND);
 		setAll(set, new TargetUserBox(box, ""), document(12), new EmailSendDestination("b@example.com"),
-				new SendFileName("box", SuffixType.DATE), SendColorMode.GRAYSCALE);
+				new SMBSendDestination("files", "/share", "user", "pw"), new SendFileName("box", SuffixType.DATE), SendColorMode.GRAYSCALE);
 		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_add_send_address(") && t.contains("_doc_id_set(") && t.contains(", 12) = null"));
+		assertTrue(t, t.contains("SMB_host_name_set(") && t.contains("\"files\")"));
 		try {
 			set.set(ColorMode.GRAYSCALE);
 			fail("the send colour mode applies");
@@ -128,6 +134,10 @@ public class BoxJobsTest {
 	@Test
 	public void combineDocument() throws Exception {
 		int n = JobTesting.mark();
+		// the device's records of the two documents
+		File dir = new File(TestPlatform.storage(), "boxes/user/41");
+		Files.write(new File(dir, "13.properties").toPath(), "pages=2\nresolution=R300x300\n".getBytes());
+		Files.write(new File(dir, "14.properties").toPath(), "pages=3\nresolution=R300x300\n".getBytes());
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.COMBINE_DOCUMENT);
 		setAll(set, new TargetUserBox(box, ""), new FileName("both", SuffixType.NONE));
 		assertTrue(((JobAttrsCombineDocument) set).setParentTargetDocument(document(13)));
@@ -136,5 +146,11 @@ public class BoxJobsTest {
 		assertTrue(job.isStartable());
 		start(job);
 		assertTrue(TestPlatform.since(n).contains("ksf_fnd_job_proxy_combine_document("));
+		List<?> docs = box.getDocumentList("");
+		Document both = (Document) docs.get(docs.size() - 1);
+		assertEquals("both", both.getInfo().getDocumentName());
+		assertEquals(16, both.getInfo().getDataSize());
+		assertEquals(5, both.getInfo().getPageCount());
+		assertEquals(Resolution.R300x300, both.getInfo().getResolution());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 import jp.co.tellatro.box.AlreadyRegisteredException;
@@ -17,8 +18,10 @@ import jp.co.tellatro.box.UserBox;
 import jp.co.tellatro.box.UserBoxService;
 import jp.co.tellatro.box.document.Document;
 import jp.co.tellatro.box.document.JobDocument;
+import jp.co.tellatro.box.document.JobDocumentDetailInfo;
 import jp.co.tellatro.box.document.RemovableMemoryFile;
 import jp.co.tellatro.box.document.attribute.JobRetentionType;
+import jp.co.tellatro.box.document.attribute.Resolution;
 import jp.co.tellatro.ksf.test.TestPlatform;
 
 import org.junit.BeforeClass;
@@ -83,6 +86,7 @@ public class BoxServiceTest {
 		box.getDetailInfo("").setPassword("pw");
 		box.register();
 		File report = file("boxes/user/7/1_report", 300);
+		Files.write(new File(report.getParentFile(), "1.properties").toPath(), "pages=4\nresolution=R300x300\n".getBytes());
 		file("boxes/user/7/2_memo", 20);
 		box = listed(7);
 		assertEquals(2, box.getInfo().getNumberOfDocuments());
@@ -93,6 +97,8 @@ public class BoxServiceTest {
 		assertEquals("report", doc.getInfo().getDocumentName());
 		assertEquals(300, doc.getInfo().getDataSize());
 		assertEquals(report.lastModified() / 1000, doc.getInfo().getDate().getTime() / 1000);
+		assertEquals(4, doc.getInfo().getPageCount());
+		assertEquals(Resolution.R300x300, doc.getInfo().getResolution());
 		assertEquals("memo", ((Document) docs.get(1)).getInfo().getDocumentName());
 		doc.delete();
 		assertFalse(doc.exists() || report.exists());
@@ -158,11 +164,25 @@ public class BoxServiceTest {
 	@Test
 	public void jobBoxLists() throws Exception {
 		int n = TestPlatform.trace().size();
-		file("boxes/job/private/4_secret", 5);
+		File secret = file("boxes/job/private/4_secret", 5);
+		Files.write(new File(secret.getParentFile(), "4.properties").toPath(), "password=1234\npages=3\nresolution=R600x600\n".getBytes());
 		List<?> docs = JobBox.getInstance().getPrivateDocumentList();
 		JobDocument doc = (JobDocument) docs.get(docs.size() - 1);
 		assertEquals("secret", doc.getDocumentInfo().getDocumentName());
 		assertEquals(JobRetentionType.PRIVATE, doc.getDocumentInfo().getJobRetentionType());
+		JobDocumentDetailInfo detail = doc.getDetailInfo("1234");
+		assertEquals(3, detail.getPageCount());
+		assertEquals(Resolution.R600x600, detail.getResolution());
+		try {
+			doc.getDetailInfo("0000");
+			fail("wrong password");
+		} catch (InvalidPasswordException e) {
+		}
+		try {
+			doc.delete("0000");
+			fail("wrong password");
+		} catch (BoxException e) {
+		}
 		doc.delete("1234");
 		assertEquals(docs.size() - 1, JobBox.getInstance().getPrivateDocumentList().size());
 		JobBox.getInstance().getQuickDocumentList();

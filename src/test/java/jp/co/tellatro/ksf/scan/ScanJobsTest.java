@@ -2,6 +2,9 @@ package jp.co.tellatro.ksf.scan;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -24,6 +27,7 @@ import jp.co.tellatro.scan.attribute.ScanColorMode;
 import jp.co.tellatro.scan.attribute.ScanOrgImageType;
 import jp.co.tellatro.scan.attribute.ScanResolution;
 import jp.co.tellatro.send.attribute.EmailSendDestination;
+import jp.co.tellatro.send.attribute.FTPSendDestination;
 import jp.co.tellatro.send.attribute.FaxSendDestination;
 import jp.co.tellatro.send.attribute.SendFileName;
 import jp.co.tellatro.send.attribute.SuffixType;
@@ -47,6 +51,7 @@ import jp.co.tellatro.print.attribute.CombineSetting;
 import jp.co.tellatro.print.attribute.Copies;
 import jp.co.tellatro.print.attribute.Duplex;
 import jp.co.tellatro.scan.ScanJob;
+import jp.co.tellatro.scan.ScanToAppJob;
 import jp.co.tellatro.scan.ScanWebService;
 import jp.co.tellatro.scan.attribute.ScanImageDensity;
 import jp.co.tellatro.scan.attribute.ScanMixedSize;
@@ -58,13 +63,29 @@ import jp.co.tellatro.scan.event.ScanCountEventListener;
 import jp.co.tellatro.scan.event.ScanJobEvent;
 import jp.co.tellatro.scan.event.ScanJobEventListener;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ScanJobsTest {
+	private static final File SIZES = new File(TestPlatform.storage(), "field_sizes.properties");
+
 	@BeforeClass
 	public static void up() throws Exception {
+		// the device's FTP host name field holds 16 bytes (read once, as the program starts using it)
+		SIZES.getParentFile().mkdirs();
+		Files.write(SIZES.toPath(), "KSF_FND_JOB_FTP_HOST_NAME_SIZE=16\n".getBytes());
 		JobTesting.mark();
+	}
+
+	@AfterClass
+	public static void down() {
+		SIZES.delete();
+	}
+
+	/** What a test does while its job scans, given the job's id. */
+	interface Scanning {
+		void run(String id) throws Exception;
 	}
 
 	/** Sets each value, reads it back and returns the native calls it made. */
@@ -81,7 +102,7 @@ public class ScanJobsTest {
 	 * Starts the scan job; the device reports it started, counted and scanned a page and finished
 	 * scanning with more originals to come; the job scans on, then is cancelled.
 	 */
-	static void runScan(ScanJob job) throws Exception {
+	static void runScan(ScanJob job, Scanning scanning) throws Exception {
 		int n = JobTesting.mark();
 		JobTesting l = new JobTesting();
 		job.addListener((JobEventListener) l);
@@ -100,6 +121,9 @@ public class ScanJobsTest {
 		assertEquals(2, l.of(ScanJobEvent.class).size());
 		assertEquals(1, l.of(PageEvent.class).size());
 		assertEquals(2, l.of(ScanCountEvent.class).get(0).getCountPages().getValue());
+		if (scanning != null) {
+			scanning.run(id);
+		}
 		assertTrue(job.isContinueable());
 		job.continuousScan();
 		job.continuousScanEnd();
@@ -130,7 +154,7 @@ public class ScanJobsTest {
 		assertEquals(new HashSet<>(Arrays.asList(JobAttributeEventType.START_PROHIBITION, JobAttributeEventType.CHANGE_MAIN_MESSAGE)),
 				new HashSet<>(seen));
 		assertEquals(0, set.getMainMessages().length);
-		runScan((ScanJob) JobService.getInstance().create(set));
+		runScan((ScanJob) JobService.getInstance().create(set), null);
 	}
 
 	@Test
@@ -138,14 +162,17 @@ public class ScanJobsTest {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_SEND);
 		String t = setAll(set, ScanColorMode.FULL_COLOR, ScanResolution.TYPE_300x300, ScanOrgImageType.LIGHT_TEXT,
 				new SendFileName("scan", SuffixType.DATE), new EmailSendDestination("a@example.com"),
-				new FaxSendDestination("0123"));
-		assertTrue(t, t.contains("ksf_fnd_job_proxy_add_send_address(") && t.contains("\"scan\""));
+				new FaxSendDestination("0123"), new FTPSendDestination("ftp.example.net0", "/in", "scan", "pw"));
+		assertTrue(t, t.contains("ksf_fnd_job_proxy_add_send_address(") && t.contains("\"scan\"") && t.contains("\"ftp.example.net0\""));
+		// one byte more than the device's field holds: refused, the destination stays
+		assertFalse(set.set(new FTPSendDestination("ftp.example.net01", "/in", "scan", "pw")));
+		assertEquals("ftp.example.net0", ((FTPSendDestination) set.get(FTPSendDestination.class)).getHostName());
 		try {
 			set.set(new Copies(2));
 			fail("no copies for sending");
 		} catch (InvalidAttributeException e) {
 		}
-		runScan((ScanJob) JobService.getInstance().create(set));
+		runScan((ScanJob) JobService.getInstance().create(set), null);
 	}
 
 	@Test
@@ -158,7 +185,7 @@ public class ScanJobsTest {
 		String t = setAll(set, new TargetUserBox(box, ""), new FileName("doc", SuffixType.NONE), StoringSize.A4,
 				ScanColorMode.GRAYSCALE);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_box_job_prepare("));
-		runScan((ScanJob) JobService.getInstance().create(set));
+		runScan((ScanJob) JobService.getInstance().create(set), null);
 	}
 
 	@Test
@@ -166,21 +193,45 @@ public class ScanJobsTest {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_REMOVABLE_MEMORY);
 		setAll(set, new TargetRemovableMemoryFolder("/scan"), new FileName("usb", SuffixType.JOBNUMBER),
 				ScanResolution.TYPE_600x600, ScanOrgImageType.LIGHT_TEXT, ScanSkipBlankPage.HIGH);
-		runScan((ScanJob) JobService.getInstance().create(set));
+		runScan((ScanJob) JobService.getInstance().create(set), null);
+	}
+
+	/**
+	 * The device scanned these pages for the job (files scans/<job id>/<page>.jpg); the application
+	 * reads its image data until there is none. Returns the image statuses, the bytes go to out.
+	 */
+	static String images(ScanToAppJob job, String id, ByteArrayOutputStream out, byte[]... pages) throws Exception {
+		File dir = new File(TestPlatform.storage(), "scans/" + id);
+		dir.mkdirs();
+		for (int i = 0; i < pages.length; i++) {
+			Files.write(new File(dir, (i + 1) + ".jpg").toPath(), pages[i]);
+		}
+		StringBuilder s = new StringBuilder();
+		for (byte[] b; (b = job.getImageData()) != null; s.append(job.getImageStatus().getValue()).append(' ')) {
+			out.write(b);
+		}
+		return s.append(job.getImageStatus().getValue()).toString();
 	}
 
 	@Test
 	public void scanToApp() throws Exception {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_SEND_IMAGE);
 		setAll(set, ScanColorMode.MONOCHROME, new SendFileName("app", SuffixType.NONE), StapleDetectionMode.OFF);
-		runScan((ScanJob) JobService.getInstance().create(set));
+		ScanToAppJob job = (ScanToAppJob) JobService.getInstance().create(set);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		// PROCESSING, PAGE_END, PROCESSING, DOCUMENT_END, then FAILED: no more data
+		runScan(job, id -> assertEquals("1 2 1 3 4", images(job, id, out, new byte[] {1, 2, 3}, new byte[] {4, 5})));
+		assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, out.toByteArray());
 	}
 
 	@Test
 	public void scanToAppFaxImage() throws Exception {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_FAX_IMAGE);
 		setAll(set, FAXResolution.TYPE_200x400, ScanImageDensity.NORMAL, new SendFileName("fax", SuffixType.NONE));
-		runScan((ScanJob) JobService.getInstance().create(set));
+		ScanToAppJob job = (ScanToAppJob) JobService.getInstance().create(set);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		runScan(job, id -> assertEquals("1 3 4", images(job, id, out, new byte[] {7, 8})));
+		assertArrayEquals(new byte[] {7, 8}, out.toByteArray());
 	}
 
 	/** Sets every value the set offers for each category and reads it back; returns how many. */

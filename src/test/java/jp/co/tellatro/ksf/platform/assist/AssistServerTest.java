@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -144,8 +143,8 @@ public class AssistServerTest {
 
 	@Test
 	public void getsAndSetsTheLogMode() throws Exception {
+		// the device's file in the KSF system folder
 		File props = new File(System.getProperty("jp.co.tellatro.ksf.system"), "smfstart.properties");
-		props.createNewFile();
 		byte[] session = login();
 		assertArrayEquals(new byte[] {0, 0}, call(3, session, new byte[] {0, 3}));
 		assertArrayEquals(new byte[] {0, 0, 0, 3}, call(2, session, new byte[0]));
@@ -161,27 +160,14 @@ public class AssistServerTest {
 
 	@Test
 	public void getsAndSetsTheDebugStartMode() throws Exception {
-		// the device's file at its fixed path (DebugService reads no other), as the device holds it
-		File props = new File("/var/mnt/sd0/exsp/system/smfstart.properties");
-		File top = null;
-		for (File d = props.getParentFile(); !d.exists(); d = d.getParentFile()) {
-			top = d;
-		}
-		assumeTrue("cannot write " + props, props.getParentFile().mkdirs() || props.getParentFile().canWrite());
-		Files.write(props.toPath(), "START_MODE=0\n".getBytes());
-		try {
-			byte[] session = login();
-			assertArrayEquals(new byte[] {0, 0, 0, 0}, call(4, session, new byte[0]));
-			assertArrayEquals(new byte[] {0, 0}, call(5, session, new byte[] {0, 1}));
-			assertArrayEquals(new byte[] {0, 0, 0, 1}, call(4, session, new byte[0]));
-			assertArrayEquals(new byte[] {0, 2}, call(5, session, new byte[] {0, 2}));
-			assertArrayEquals(new byte[] {0, 1, -1, -1}, call(4, new byte[32], new byte[0]));
-		} finally {
-			props.delete();
-			for (File d = props.getParentFile(); top != null && d.delete() && !d.equals(top); d = d.getParentFile()) {
-				// drop the folders made above
-			}
-		}
+		// the device's file at its fixed path, which DebugService reads at each get: the mode set is kept
+		byte[] session = login();
+		assertArrayEquals(new byte[] {0, 0}, call(5, session, new byte[] {0, 1}));
+		assertArrayEquals(new byte[] {0, 0, 0, 1}, call(4, session, new byte[0]));
+		assertArrayEquals(new byte[] {0, 0}, call(5, session, new byte[] {0, 0}));
+		assertArrayEquals(new byte[] {0, 0, 0, 0}, call(4, session, new byte[0]));
+		assertArrayEquals(new byte[] {0, 2}, call(5, session, new byte[] {0, 2}));
+		assertArrayEquals(new byte[] {0, 1, -1, -1}, call(4, new byte[32], new byte[0]));
 	}
 
 	@Test
