@@ -4,7 +4,7 @@
  * <standin.root>/field_sizes.properties, by the key the code passes (e.g.
  * KSF_FND_JOB_FTP_HOST_NAME_SIZE=64); a key the file does not give is 256 bytes, the size the
  * stand-in gives the device's other size constants (JobAttributeValidator reads each size once and
- * refuses every longer destination, so without one no FTP, SMB or e-mail destination reaches the
+ * the jobs refuse every longer destination, so without one no FTP or SMB destination reaches the
  * device). The scanned data of a job (get_scan_data) are the files <standin.root>/scans/<job
  * id>/<page>[.ext], pages in number order: each call gives the next step, a page's bytes (state
  * CREATE), then the end of that page (PAGE_END, or DOC_END after the last page there), then null
