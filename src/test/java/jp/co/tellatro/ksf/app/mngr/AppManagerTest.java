@@ -3,6 +3,7 @@ package jp.co.tellatro.ksf.app.mngr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -18,10 +19,13 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
+import jp.co.tellatro.app.AppContext;
+import jp.co.tellatro.device.DeviceException;
 import jp.co.tellatro.ksf.app.info.AppIDPermission;
 import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.ksf.util.KSFEncryptionUtility;
 import jp.co.tellatro.panel.ExtAuthLoginWindow;
+import jp.co.tellatro.util.KSFUtility;
 import jp.hishidama.zip.ZipEntry;
 import jp.hishidama.zip.ZipOutputStream;
 
@@ -114,6 +118,66 @@ public class AppManagerTest {
 			assertFalse(ExtAuthLoginWindow.getInstance().isOpened());
 			assertEquals(404, TestPlatform.get("/ksf/ExtendedAuthentication"));
 			assertEquals(404, TestPlatform.get("/ksf/Menu"));
+		} finally {
+			record.delete();
+		}
+	}
+
+	/** Starts the placed app through the console's APPL_START and waits until it runs. */
+	private static void run(String appID) throws Exception {
+		System.setProperty("ksf.test.app.end", "");
+		assertEquals("ok null", TestPlatform.fire("APPL_START " + appID));
+		assertTrue(eventually(() -> appID.equals(System.getProperty("ksf.test.app"))));
+	}
+
+	/** The app stopped, after it heard the end notice. */
+	private static boolean stoppedAfterTheEndNotice() throws Exception {
+		return eventually(() -> "".equals(System.getProperty("ksf.test.app"))) && "EndAppEvent".equals(System.getProperty("ksf.test.app.end"));
+	}
+
+	/**
+	 * Jobs 39, 40, 99, 100: a record line gives the app no licence, so it has no activate mode, no
+	 * activated applications are listed and its close() leaves the login window open; its requestStop()
+	 * stops it.
+	 */
+	@Test
+	public void unlicensedAppKeepsTheLoginWindowOpenAndRequestStopStopsIt() throws Exception {
+		File record = place("TestApp04");
+		try (FileWriter w = new FileWriter(record, true)) {
+			w.write("license_status=2\n");
+		}
+		try {
+			run("TestApp04");
+			AppContext ac = KSFUtility.getInstance().getApplicationContext(TestPlatform.start().getBundle("TestApp04").getBundleContext());
+			try {
+				ac.getActivateMode();
+				fail();
+			} catch (DeviceException e) {
+				assertEquals("ActivateMode is Unknown", e.getMessage());
+			}
+			assertTrue(ac.getActivatedApplications().isEmpty());
+			assertEquals(200, TestPlatform.get("/ksf/ExtendedAuthentication"));
+			assertTrue(eventually(() -> ExtAuthLoginWindow.getInstance().isOpened()));
+			ExtAuthLoginWindow.getInstance().close(ac);
+			assertTrue(ExtAuthLoginWindow.getInstance().isOpened());
+			ac.requestStop();
+			assertTrue(stoppedAfterTheEndNotice());
+		} finally {
+			record.delete();
+		}
+	}
+
+	/** Job 24 and the panel's stop request (PANEL_APPL_STOP): each stops the running app, which hears the end notice. */
+	@Test
+	public void theEndPageAndThePanelsStopRequestStopTheApp() throws Exception {
+		File record = place("TestApp05");
+		try {
+			run("TestApp05");
+			assertEquals(200, TestPlatform.get("/ksf/EndApplicationServlet?appID=TestApp05"));
+			assertTrue(stoppedAfterTheEndNotice());
+			run("TestApp05");
+			assertEquals("ok null", TestPlatform.fire("PANEL_APPL_STOP TestApp05"));
+			assertTrue(stoppedAfterTheEndNotice());
 		} finally {
 			record.delete();
 		}

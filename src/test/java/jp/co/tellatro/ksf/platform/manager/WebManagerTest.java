@@ -20,6 +20,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import jp.co.tellatro.ksf.app.info.AppInfoProxy;
 import jp.co.tellatro.ksf.test.TestPlatform;
 
 import org.junit.BeforeClass;
@@ -38,7 +39,7 @@ public class WebManagerTest {
 		File apps = new File(TestPlatform.storage(), "apps");
 		apps.mkdirs();
 		write(new File(apps, "demo.properties"), "app_name=Demo App\nvendor_name=Example Co\ninstalled_app_path=/apps/demo\n"
-				+ "license_status=2\nexecution_status=2\npc_cfg_url=/demo/config\n");
+				+ "execution_status=2\npc_cfg_url=/demo/config\n");
 		write(new File(TestPlatform.storage(), "hdd_ksf/apps/demo/application.properties"), "bundle=demo.jar\ntopurl=/demo/top\n");
 	}
 
@@ -159,15 +160,18 @@ public class WebManagerTest {
 		assertTrue(b.get("/webmanager/main?action=logoutView").contains(Strings.get("message_msg_2")));
 	}
 
-	/** Job 16: the installed application is listed, and its details come back as JSON. */
+	/** Job 16: the installed application is listed (not activated), its details come back as JSON, with the status the program reported. */
 	@Test
 	public void installedApplicationsAreListed() throws Exception {
 		Browser b = new Browser().login();
 		String list = b.get("/webmanager/main?action=appListView");
-		assertTrue(list, list.contains("Demo App") && list.contains("Example Co") && list.contains(Strings.get("app_msg_24")));
+		assertTrue(list, list.contains("Demo App") && list.contains("Example Co") && list.contains(Strings.get("app_msg_31")));
 		String json = b.get("/webmanager/main?action=appView&appID=demo&status=0&pccfgurl=/demo/config");
 		assertTrue(json, json.contains("\"msg\":\"SUCCESS\"") && json.contains("\"name\":\"Demo App\""));
 		assertTrue(b.get("/webmanager/main?action=appView&appID=demo&status=2&pccfgurl=").contains("RELOAD"));
+		AppInfoProxy.getInstance().notifyRunAppResult("demo", 0);
+		assertTrue(b.get("/webmanager/main?action=appView&appID=demo&status=2&pccfgurl=/demo/config").contains("SUCCESS"));
+		AppInfoProxy.getInstance().notifyTermAppResult("demo", 0);
 		assertTrue(b.get("/webmanager/main?action=appView&appID=none").contains("ERROR"));
 	}
 

@@ -1,6 +1,7 @@
 package jp.co.tellatro.ksf.controller.event.proxy;
 
 import jp.co.tellatro.ksf.controller.event.ControllerEventQueue;
+import jp.co.tellatro.ksf.controller.event.SynchronousEventManager;
 import jp.co.tellatro.ksf.controller.event.panel.AutoResetEvent;
 import jp.co.tellatro.ksf.controller.event.system.ApplStartEvent;
 import jp.co.tellatro.ksf.controller.event.system.ApplStopEvent;
@@ -57,7 +58,7 @@ public class PanelProxy {
 	public static void fireApplStopEvent(String id) {
 		logger.debug("[PNLPXY] fireApplStopEvent. id=" + id);
 		ApplStopEvent event = new ApplStopEvent(id);
-		queue.enqueue(event);
+		SynchronousEventManager.getInstance().notifyAppStopEvent(event);
 	}
 	
 	/**

@@ -1,13 +1,12 @@
 package jp.co.tellatro.ksf.controller.event.system;
 
 import jp.co.tellatro.event.EventType;
-import jp.co.tellatro.ksf.controller.event.ControllerEvent;
 import jp.co.tellatro.ksf.controller.event.ControllerEventType;
 
 /**
  * アプリケーションの中止要求イベント。
  */
-public class ApplStopEvent extends ControllerEvent{
+public class ApplStopEvent extends AppOperationEvent{
 
 	private String applid;
 	
@@ -15,6 +14,7 @@ public class ApplStopEvent extends ControllerEvent{
 	 * The ID is stored as given; null is not rejected here.
 	 */
 	public ApplStopEvent(String applid) {
+		super(ControllerEventType.APPL_STOP, applid);
 		this.applid = applid;
 	}
 	
