@@ -139,6 +139,7 @@ public class AppInfoProxy {
       xamf_amo_proxy proxy = xamf_amo_proxy.xamf_amo_get_instance();
 
       proxy.xamf_amo_notify_run_app_result(appID, result);
+      AppList.getInstance().updateAppProperties(appID);
    }
    
    
@@ -147,6 +148,7 @@ public class AppInfoProxy {
       xamf_amo_proxy proxy = xamf_amo_proxy.xamf_amo_get_instance();
       
       proxy.xamf_amo_notify_terminate_app_result(appID, result);
+      AppList.getInstance().updateAppProperties(appID);
    }
 
    /**
