@@ -7,7 +7,10 @@
  *
  *   <Proxy>.<method> [arg ...]      e.g. CommonProxy.fireSleepEvent 1
  *   an object argument: Class:prop=value;prop=value   e.g. JobLogInfo:userJobId=5;receiptId=7
- *     (set with its setter, or where it has none, its field, as the native library fills it)
+ *     (set with its setter, or where it has none, its field, as the native library fills it);
+ *     an array: its items joined by ",", a byte[] in hex, an item in (...) where it holds ";" or ",",
+ *     e.g. ICCARD ICCardInfo:cardId=0A1B;cardType=4;systemData=(SystemData:serviceCode=0x100b;blockData=010203)
+ *   the device events also set the device's state that the matching query reads (see State)
  *   a name of the table below, e.g. SYSTEM_STOP, APPL_START <appId>, TONER <level> <toner>
  */
 package standin.device;
@@ -15,6 +18,7 @@ package standin.device;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,6 +27,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.List;
 
 public final class Console {
@@ -123,6 +128,7 @@ public final class Console {
 					for (int i = 0; i < args.length; i++) {
 						args[i] = value(m.getParameterTypes()[i], words.get(i + 1), l);
 					}
+					State.event(m.getName(), args);
 					if (m.getName().equals("fireUSBDeviceEvent")) {
 						Storage.usb = args[0].equals(1) || Storage.usb && !args[0].equals(0);
 					}
@@ -138,7 +144,17 @@ public final class Console {
 	}
 
 	private static Object value(Class<?> type, String s, ClassLoader l) throws Exception {
-		if (type == String.class) {
+		if (type == byte[].class) {
+			return HexFormat.of().parseHex(s);
+		} else if (type.isArray()) {
+			List<String> items = split(s, ',');
+			Object a = Array.newInstance(type.getComponentType(), items.size());
+			for (int i = 0; i < items.size(); i++) {
+				String item = items.get(i);
+				Array.set(a, i, value(type.getComponentType(), item.matches("\\(.*\\)") ? item.substring(1, item.length() - 1) : item, l));
+			}
+			return a;
+		} else if (type == String.class) {
 			return s;
 		} else if (type == int.class) {
 			return Integer.decode(s);
@@ -169,7 +185,7 @@ public final class Console {
 			// an object built with its setters (or fields)
 		}
 		Object o = c.getDeclaredConstructor().newInstance();
-		for (String kv : parts.length > 1 ? parts[1].split(";") : new String[0]) {
+		for (String kv : parts.length > 1 ? split(parts[1], ';') : new ArrayList<String>()) {
 			String[] p = kv.split("=", 2);
 			boolean set = false;
 			for (Method m : c.getMethods()) {
@@ -185,5 +201,20 @@ public final class Console {
 			}
 		}
 		return o;
+	}
+
+	/** The parts of s between the separators outside (...). */
+	private static List<String> split(String s, char separator) {
+		List<String> parts = new ArrayList<>();
+		int depth = 0, start = 0;
+		for (int i = 0; i <= s.length(); i++) {
+			char c = i < s.length() ? s.charAt(i) : separator;
+			depth += c == '(' ? 1 : c == ')' ? -1 : 0;
+			if (c == separator && depth == 0) {
+				parts.add(s.substring(start, i));
+				start = i + 1;
+			}
+		}
+		return parts;
 	}
 }

@@ -4,11 +4,11 @@
  * store per handle (a get returns what was set; unset: 0/false, "" for a string, and a stable child
  * handle for a struct member); constants NAME_get() get distinct values (enum seeds kept in code);
  * *_get_instance gives a non-zero singleton; vectorl_* keep a list per handle; storage functions go to
- * Storage, application records to Apps, the box managers to Boxes; get_rights checks the user table
- * below; image logs and previews are files of their storage areas (Storage.jobLog); the panel language
- * (machine information 65) is English (XSI_PBFS_LANG_ENGLISH, 10); other functions answer success
- * (0 / true, "" for a string, null for an object) and leave out-parameters at 0, with no null left in
- * a String[] ("") or a String[][] (an empty list).
+ * Storage, application records to Apps, the box managers to Boxes, the device's state (machine
+ * information, counters, paper, reader, screen, clock ...) to State; get_rights checks the user table
+ * below; image logs and previews are files of their storage areas (Storage.jobLog); other functions
+ * answer success (0 / true, "" for a string, null for an object) and leave out-parameters at 0, with no
+ * null left in a String[] ("") or a String[][] (an empty list).
  */
 package standin.device;
 
@@ -60,6 +60,7 @@ final class Device {
 		String ret = desc.substring(desc.indexOf(')') + 1);
 		Object r = Storage.call(owner, name, args);
 		try {
+			r = r == Storage.NONE ? State.call(owner, name, args) : r;
 			r = r == Storage.NONE ? Apps.call(owner, name, args) : r;
 			r = r == Storage.NONE ? Jobs.call(name, args) : r;
 			r = r == Storage.NONE ? Boxes.call(owner, name, args) : r;
@@ -88,7 +89,7 @@ final class Device {
 		return r;
 	}
 
-	/** The answers that are not generic: the rights of a user, image logs and previews, the panel language. */
+	/** The answers that are not generic: the rights of a user, image logs and previews. */
 	private static Object answer(String name, Object[] a) {
 		if (name.startsWith("ksf_fnd_authentication_get_rights__")) { // (name, password, [domain,] level): 0, 1 wrong password, 2 unknown
 			Object[] user = USERS.get(a[2]);
@@ -100,10 +101,6 @@ final class Device {
 		}
 		if (name.startsWith("ksf_fnd_job_log_proxy_")) { // image logs and previews: files of their storage areas
 			return Storage.jobLog(name.substring(22), a);
-		}
-		if (name.equals("CMT_System_Info_get_machine_info__SWIG_0") && a[2].equals(65)) {
-			((long[]) a[4])[0] = 10;
-			return 0;
 		}
 		return Storage.NONE;
 	}
