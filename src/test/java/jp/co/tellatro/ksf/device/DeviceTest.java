@@ -9,7 +9,14 @@ import jp.co.tellatro.device.DeviceDateUtilities;
 import jp.co.tellatro.device.DeviceException;
 import jp.co.tellatro.device.DeviceInfoManager;
 import jp.co.tellatro.device.ProxyMode;
-import jp.co.tellatro.device.attribute.DPStatus;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Date;
+
+import jp.co.tellatro.device.attribute.FTPPort;
+import jp.co.tellatro.device.attribute.HostName;
+import jp.co.tellatro.device.attribute.ImageLogMode;
+import jp.co.tellatro.device.attribute.SMBPort;
 import jp.co.tellatro.device.attribute.OperationPanelLanguage;
 import jp.co.tellatro.device.attribute.SerialNumber;
 import jp.co.tellatro.device.charge.Charge;
@@ -35,6 +42,10 @@ public class DeviceTest {
 
 	@BeforeClass
 	public static void up() throws Exception {
+		// the device's state, as a user sets it
+		TestPlatform.state("machine_info.66=mfp-7", "default_jobinfo.XSI_AIS_JBINF_FTP_PORT_NUM=2121", "machine_info.308=25",
+				"time_zone=Asia/Tokyo", "machine_info.226=0x4a", "page_count.1.3.3=1234", "sheet_count.0.1.1=56", "count.9=7",
+				"max_price=50", "machine_info.205=53");
 		BundleContext ctx = TestPlatform.start();
 		app = KSFUtility.getInstance().getApplicationContext(ctx);
 	}
@@ -43,14 +54,17 @@ public class DeviceTest {
 	@Test
 	public void readAndSetDeviceAttributes() throws Exception {
 		DeviceAttributeManager m = DeviceAttributeManager.getInstance();
-		int n = TestPlatform.trace().size();
-		assertTrue(m.getAttribute(SerialNumber.class) instanceof SerialNumber);
-		assertEquals(DPStatus.DP_UNKNOWN, m.getAttribute(DPStatus.class));
-		m.setAttribute(OperationPanelLanguage.JAPANESE);
-		m.setAttribute(OperationPanelLanguage.ENGLISH);
-		String t = TestPlatform.since(n);
-		assertTrue(t, t.contains("get_machine_info__SWIG_1(") && t.contains(", 69, 0,"));
-		assertTrue(t, t.contains("CMT_System_Info_set_machine_info(") && t.contains(", 65, 0, 26) = 0") && t.contains(", 65, 0, 10) = 0"));
+		assertEquals("mfp-7", m.getAttribute(HostName.class).toString());
+		assertEquals(2121, ((FTPPort) m.getAttribute(FTPPort.class)).getValue());
+		// what the device does not hold gives the code's fault values
+		assertEquals("", m.getAttribute(SerialNumber.class).toString());
+		assertEquals(139, ((SMBPort) m.getAttribute(SMBPort.class)).getValue());
+		assertEquals(OperationPanelLanguage.UNKNOWN, m.getAttribute(OperationPanelLanguage.class));
+		// what the program sets is read back
+		m.setAttribute(OperationPanelLanguage.GERMAN);
+		m.setAttribute(ImageLogMode.ON);
+		assertEquals(OperationPanelLanguage.GERMAN, m.getAttribute(OperationPanelLanguage.class));
+		assertEquals(ImageLogMode.ON, m.getAttribute(ImageLogMode.class));
 		try {
 			m.setAttribute(SerialNumber.class.cast(m.getAttribute(SerialNumber.class)));
 			fail("read-only");
@@ -60,16 +74,23 @@ public class DeviceTest {
 
 	@Test
 	public void deviceInfoAndClock() throws Exception {
-		int n = TestPlatform.trace().size();
+		assertEquals(25, DeviceInfoManager.getInstance().getIntValue(2));
+		try {
+			DeviceInfoManager.getInstance().getIntValue(4);
+			fail("not held by the device");
+		} catch (DeviceException e) {
+		}
 		assertEquals(ProxyMode.MODE_DIRECT, DeviceInfoManager.getInstance().getProxySettings().getProxyMode());
-		assertEquals(0, DeviceDateUtilities.getInstance().getTimeZone().getRawOffset());
-		String t = TestPlatform.since(n);
-		assertTrue(t, t.contains(", 254, 0,") && t.contains(", 259, 0,"));
-		assertTrue(t, t.contains("cmt_time_getGMToffset("));
+		// job 86: the device's zone, and the calendar fields of the seconds given, read as GMT
+		DeviceDateUtilities d = DeviceDateUtilities.getInstance();
+		assertEquals(9 * 3600000, d.getTimeZone().getRawOffset());
+		assertEquals(Instant.parse("2021-06-15T19:20:30Z"), d.computeTime(Date.from(Instant.parse("2021-06-15T10:20:30Z"))).toInstant());
+		assertEquals(9 * 3600, Duration.between(Instant.now(), d.getSystemTime().toInstant()).getSeconds(), 5);
 	}
 
 	@Test
 	public void energySaving() throws Exception {
+		assertEquals(EnergySaver.Status.LOW_POWER, EnergySaver.getInstance().getStatus());
 		int n = TestPlatform.trace().size();
 		assertTrue(EnergySaver.getInstance().requestLowPower());
 		assertTrue(EnergySaver.getInstance().requestSleep());
@@ -81,29 +102,37 @@ public class DeviceTest {
 
 	@Test
 	public void counters() throws Exception {
-		int n = TestPlatform.trace().size();
-		assertEquals(0, PaperCounter.getInstance().getCount(CountOperationType.COPY, CountPaperSizeType.A4, CountColorType.FULL_COLOR));
-		assertEquals(0, PaperCounter.getInstance().getCount(CountOperationType.PRINT, CountPaperSizeType.A3, CountSideType.SIDE_BOTH));
-		assertEquals(0, ChargesCounter.getInstance().getCount(ChargesCounterType.SCAN.COPY));
-		String t = TestPlatform.since(n);
-		assertTrue(t, t.contains("get_page_count(") && t.contains("get_sheet_count(") && t.contains("CMT_System_Info_get_count("));
-		assertTrue(t, t.contains("XSI_PBFS_SHEET_COUNT_INFO_operation_set("));
+		assertEquals(1234, PaperCounter.getInstance().getCount(CountOperationType.COPY, CountPaperSizeType.A4, CountColorType.FULL_COLOR));
+		assertEquals(56, PaperCounter.getInstance().getCount(CountOperationType.PRINT, CountPaperSizeType.A3, CountSideType.SIDE_BOTH));
+		assertEquals(7, ChargesCounter.getInstance().getCount(ChargesCounterType.SCAN.COPY));
+		try {
+			ChargesCounter.getInstance().getCount(ChargesCounterType.SCAN.FAX);
+			fail("not held by the device");
+		} catch (DeviceException e) {
+		}
 	}
 
 	@Test
 	public void chargingChecksPriceAndMode() throws Exception {
-		assertArrayEquals(new int[] {0, 0, 0, 0, 0}, ChargeInfo.getInstance().getExtCharge());
-		Charge c = Charge.getInstance();
-		// the device's maximum is 0, so no price is accepted
-		assertEquals(0, c.getMaxPrice());
 		try {
-			c.prepare(100);
+			ChargeInfo.getInstance().getExtCharge();
+			fail("prices not held by the device");
+		} catch (DeviceException e) {
+		}
+		Charge c = Charge.getInstance();
+		// the device's maximum is 50 units of 10; its coin vendor is charged and printable
+		assertEquals(500, c.getMaxPrice());
+		try {
+			c.prepare(510);
 			fail("price");
 		} catch (IllegalArgumentException e) {
 		}
+		assertTrue(c.prepare(100));
+		c.execute();
+		c.finish();
 		try {
 			c.execute();
-			fail("not prepared");
+			fail("finished");
 		} catch (DeviceException e) {
 		}
 	}

@@ -14,6 +14,8 @@
  *   TestPlatform.trace();                      // the native calls so far, one line each
  *   TestPlatform.since(n);                     // those after the first n, joined by newlines
  *   TestPlatform.storage();                    // the folder holding the device storage areas
+ *   TestPlatform.state("machine_info.66=mfp");  // the device's state (device.properties), in place of
+ *                                              // what was there; a class that sets none starts with none
  *   TestPlatform.httpPort();                   // the HTTP service's port on 127.0.0.1
  *   TestPlatform.get("/ksf/ApplView");         // the HTTP status of a GET there
  */
@@ -46,6 +48,7 @@ public final class TestPlatform {
 	private static BundleContext context;
 	private static Activator activator;
 	private static int port;
+	private static boolean state;
 
 	private TestPlatform() {
 	}
@@ -53,6 +56,9 @@ public final class TestPlatform {
 	public static synchronized BundleContext start() throws Exception {
 		if (context != null) {
 			return context;
+		}
+		if (!state) {
+			new File(storage(), "device.properties").delete();
 		}
 		Policy.setPolicy(new Policy() {
 			@Override
@@ -132,6 +138,13 @@ public final class TestPlatform {
 		} finally {
 			c.disconnect();
 		}
+	}
+
+	/** Writes the device's state file with these key=value lines; the stand-in reads it on its next query. */
+	public static void state(String... lines) throws Exception {
+		state = true;
+		storage().mkdirs();
+		Files.write(new File(storage(), "device.properties").toPath(), List.of(lines));
 	}
 
 	public static File storage() {
