@@ -3,6 +3,7 @@ package jp.co.tellatro.ksf.device.status;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -24,6 +25,7 @@ import jp.co.tellatro.device.status.DeviceStatusManager;
 import jp.co.tellatro.device.status.KeyDeviceStatus;
 import jp.co.tellatro.device.status.PaperSource;
 import jp.co.tellatro.device.status.Toner;
+import jp.co.tellatro.device.status.WasteTonerStatus;
 import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.util.KSFUtility;
 
@@ -80,18 +82,28 @@ public class DeviceStatusManagerImplTest {
 		assertNull(l.got.poll(500, TimeUnit.MILLISECONDS));
 	}
 
+	/** Job 87: the queries answer the device's state, as the user and the device's events set it. */
 	@Test
-	public void statusQueriesRejectUnknownDeviceValues() throws Exception {
-		// the device reports 0, which neither status knows
-		try {
-			m.getCoinVendorStatus();
-			fail();
-		} catch (DeviceException e) {
-		}
-		try {
-			m.getKeyDeviceStatus();
-			fail();
-		} catch (DeviceException e) {
+	public void statusQueriesReadTheDeviceState() throws Exception {
+		TestPlatform.state("machine_info.221=0x3a", "paper_info.210.paper_size=0", "paper_info.210.paper_kind=1", "paper_info.210.paper_direction=0");
+		assertEquals(WasteTonerStatus.NEAR_FULL, m.getWasteTonerStatus());
+		TestPlatform.fire("TONER 40 4");
+		assertEquals(40, m.getTonerLevel(Toner.MAGENTA));
+		TestPlatform.fire("PAPER 2 70");
+		assertEquals(70, m.getPaperInfo(PaperSource.CASSETTE_2).getLevel());
+		TestPlatform.fire("COIN_VENDOR 1");
+		assertTrue(m.getCoinVendorStatus().isCharged() && !m.getCoinVendorStatus().isPrintable());
+		TestPlatform.fire("KEY_DEVICE 2");
+		assertEquals(KeyDeviceStatus.ENABLED, m.getKeyDeviceStatus());
+		// a value the code does not know, and what the device does not hold, are refused
+		TestPlatform.fire("KEY_DEVICE 1");
+		for (Callable<?> query : new Callable<?>[] {m::getKeyDeviceStatus, () -> m.getTonerLevel(Toner.YELLOW),
+				() -> m.getPaperInfo(PaperSource.CASSETTE_3)}) {
+			try {
+				query.call();
+				fail();
+			} catch (DeviceException e) {
+			}
 		}
 	}
 
