@@ -28,6 +28,7 @@ public class AuthenticationImplTest {
 
 	@BeforeClass
 	public static void up() throws Exception {
+		TestPlatform.state("screen_available.1=true");
 		TestPlatform.start();
 		auth = Authentication.getInstance();
 	}
@@ -81,9 +82,11 @@ public class AuthenticationImplTest {
 		assertTrue(t, t.contains("ksf_fnd_authentication_logout_bkg("));
 	}
 
+	/** Job 44: coin and key-device login follow the devices' states. */
 	@Test
 	public void coinAndKeyDeviceLoginNeedAKnownDeviceState() throws Exception {
-		// the stand-in reports state 0, which neither device knows
+		// the device holds neither state, then a key device that is disabled
+		TestPlatform.state("screen_available.1=true", "machine_info.248=51");
 		try {
 			auth.coinLogin();
 			fail("coin");
@@ -94,6 +97,12 @@ public class AuthenticationImplTest {
 			fail("key device");
 		} catch (AuthenticationErrorException e) {
 		}
+		int n = TestPlatform.trace().size();
+		TestPlatform.state("screen_available.1=true", "machine_info.205=52", "machine_info.248=53");
+		assertNull(auth.coinLogin());
+		assertNull(auth.keyDeviceLogin());
+		String t = TestPlatform.since(n);
+		assertTrue(t, t.contains("login__SWIG_0(") && t.contains("\"\", \"\", 4,") && t.contains("\"\", \"\", 5,"));
 	}
 
 	@Test
