@@ -152,7 +152,9 @@ final class State {
 			return fill(owner, (Long) a[3], a[4], "softnumerickeypad." + a[2] + ".") ? 0 : 1;
 		case "CMT_Device_ICCard_getReaderStatus": {
 			String v = get("iccard_reader.status");
-			return owner.getMethod("CMT_Device_ICCard_READER_" + (v == null ? "UNKNOWN" : v) + "_get").invoke(null);
+			Method constant = owner.getMethod("CMT_Device_ICCard_READER_" + (v == null ? "UNKNOWN" : v) + "_get");
+			constant.setAccessible(true);
+			return constant.invoke(null);
 		}
 		case "CMT_Device_ICCard_getReaderInfo":
 			return number("iccard_reader.vendor_id") != null && number("iccard_reader.product_id") != null

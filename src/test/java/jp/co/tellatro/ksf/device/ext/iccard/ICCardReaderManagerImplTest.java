@@ -65,4 +65,25 @@ public class ICCardReaderManagerImplTest {
 		TestPlatform.fire("ICCARD_ERROR 5");
 		assertNull(got.poll(500, TimeUnit.MILLISECONDS));
 	}
+
+	/** Job 94: the reader the device's state holds, and a card typed at the console with its data. */
+	@Test
+	public void readerOfTheDeviceStateReadsACardFromTheConsole() throws Exception {
+		TestPlatform.state("iccard_reader.status=NOT_EXIST");
+		assertNull(ICCardReaderManager.getInstance().getICCardReader());
+		TestPlatform.state("iccard_reader.status=EXIST", "iccard_reader.vendor_id=1027", "iccard_reader.product_id=24577", "iccard_reader.card_types=4");
+		assertEquals(24577, ICCardReaderManager.getInstance().getICCardReader().getProductID());
+		BlockingQueue<Object[]> got = new LinkedBlockingQueue<>();
+		ICCardEventListener l = (type, reader) -> got.add(new Object[] {type, reader});
+		ICCardReaderManager.getInstance().addListener(l);
+		assertTrue(TestPlatform.fire("ICCARD ICCardInfo:cardId=0A1B;cardType=4;systemData=(SystemData:serviceCode=0x100b,0x100c;blockData=010203,0405)")
+				.startsWith("ok"));
+		Object[] e = got.poll(5, TimeUnit.SECONDS);
+		ICCardReaderManager.getInstance().removeListener(l);
+		assertEquals(ICCardEventType.CARD_OK, e[0]);
+		ICCardReader reader = (ICCardReader) e[1];
+		assertEquals(1027, reader.getVendorID());
+		assertArrayEquals("0A1B".getBytes(), ((CardID) reader.getICCard().getAttribute(CardID.class)).getValue());
+		assertArrayEquals(new byte[][] {{1, 2, 3}, {4, 5}}, ((CardData) reader.getICCard().getAttribute(CardData.class)).getValue());
+	}
 }
