@@ -1,6 +1,8 @@
 package jp.co.tellatro.ksf.panel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 
 import jp.co.tellatro.app.AppContext;
@@ -17,6 +19,7 @@ import jp.co.tellatro.panel.ScreenType;
 import jp.co.tellatro.panel.SoftKeyboard;
 import jp.co.tellatro.panel.SoftKeyboardTextType;
 import jp.co.tellatro.panel.SoftNumericKeypad;
+import jp.co.tellatro.panel.SoftNumericKeypadException;
 import jp.co.tellatro.panel.SoftNumericKeypadInfo;
 import jp.co.tellatro.util.KSFUtility;
 
@@ -30,6 +33,7 @@ public class PanelTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		TestPlatform.state("screen_available.0=true", "screen_size=1");
 		BundleContext bc = TestPlatform.start();
 		app = KSFUtility.getInstance().getApplicationContext(bc);
 	}
@@ -43,7 +47,11 @@ public class PanelTest {
 	public void screenMovesToCopyAndReadsTheSize() throws Exception {
 		Screen.getInstance().moveTo(ScreenType.COPY);
 		assertTrue(traced("ksf_fnd_panel_proxy_request_display_screen(", ", 0) "));
-		assertEquals(ScreenSize.SIZE_800x480, Screen.getInstance().getSize());
+		assertEquals(ScreenSize.SIZE_480x272, Screen.getInstance().getSize());
+		assertEquals(java.util.List.of(ScreenType.COPY), Screen.getInstance().getAvailableScreenTypes());
+		// a size the device does not report: the code knows none
+		TestPlatform.state("screen_available.0=true");
+		assertNull(Screen.getInstance().getSize());
 	}
 
 	/** Job 96. */
@@ -64,6 +72,15 @@ public class PanelTest {
 		assertTrue(traced("XIOF_SLO_PANEL_SOFT_TENKEY_DISPLAY_INFO_x_coord__set(", ", 10) "));
 		assertTrue(traced("XIOF_SLO_PANEL_SOFT_TENKEY_DISPLAY_INFO_y_coord__set(", ", 20) "));
 		assertTrue(traced("ksf_fnd_panel_proxy_softnumerickeypad_open(", "\"" + app.getApplicationID() + "\""));
+		SoftNumericKeypadInfo current = SoftNumericKeypad.getInstance().getCurrent(app);
+		assertEquals(SoftNumericKeypadLayout.HORIZONTAL, current.getLayout());
+		assertEquals(10, current.getCoordinate().getLeft());
+		SoftNumericKeypad.getInstance().close(app);
+		try {
+			SoftNumericKeypad.getInstance().getCurrent(app);
+			fail("closed");
+		} catch (SoftNumericKeypadException e) {
+		}
 	}
 
 	/** Job 98. */
