@@ -18,6 +18,7 @@ public class PanelServletTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		TestPlatform.state("machine_info.202=MFP 4000", "default_jobinfo.XSI_AIS_JBINF_SMB_PORT_NUM=1445");
 		TestPlatform.start();
 	}
 
@@ -65,5 +66,13 @@ public class PanelServletTest {
 		assertTrue(traced("ksf_fnd_panel_proxy_request_start_led(", "\"App10\", 1)"));
 		get("/ksf/CommandServlet?id=closeButton_Enable&value=false");
 		assertEquals("cb('false');", get("/ksf/CommandServlet?id=closeButton_IsEnable&callback=cb"));
+	}
+
+	/** Job 27: device attributes of the device's state; one it does not hold gives the code's fault value. */
+	@Test
+	public void commandServletReadsDeviceAttributes() throws Exception {
+		assertEquals("MFP 4000", get("/ksf/CommandServlet?id=deviceAttribute_Get&value=ModelName"));
+		assertEquals("1445", get("/ksf/CommandServlet?id=deviceAttribute_Get&value=SMBPort"));
+		assertEquals("21", get("/ksf/CommandServlet?id=deviceAttribute_Get&value=FTPPort"));
 	}
 }

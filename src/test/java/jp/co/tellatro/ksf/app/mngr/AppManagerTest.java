@@ -18,6 +18,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
+import jp.co.tellatro.job.JobPermission;
 import jp.co.tellatro.ksf.app.info.AppIDPermission;
 import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.ksf.util.KSFEncryptionUtility;
@@ -35,6 +36,8 @@ public class AppManagerTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		// the Data Security Kit is off (machine information 227)
+		TestPlatform.state("machine_info.227=91");
 		TestPlatform.start();
 	}
 
@@ -100,6 +103,8 @@ public class AppManagerTest {
 			List<PermissionInfo> granted = Arrays.asList(bc.getService(bc.getServiceReference(PermissionAdmin.class)).getPermissions("TestApp01"));
 			assertTrue(granted.contains(new PermissionInfo(AppIDPermission.class.getName(), "TestApp01", null)));
 			assertTrue(granted.contains(new PermissionInfo(AuthenticationPermission.class.getName(), "login", null)));
+			// job 79: with the kit off, the app may create user-box-to-application jobs
+			assertTrue(granted.contains(new PermissionInfo(JobPermission.class.getName(), "USER_BOX_TO_APP", null)));
 			assertEquals(200, TestPlatform.get("/ksf/ExtendedAuthentication"));
 			assertTrue(eventually(() -> ExtAuthLoginWindow.getInstance().isOpened()));
 			assertEquals(200, TestPlatform.get("/ksf/Menu"));
