@@ -19,7 +19,8 @@
  *   iccard_reader.status                getReaderStatus: EXIST, NOT_EXIST or UNKNOWN
  *   iccard_reader.vendor_id, iccard_reader.product_id, iccard_reader.card_types   getReaderInfo and its getters
  *   time_zone                           the zone of the cmt_time fields (a java.time id; UTC where unset),
- *                                       worked out from the seconds given (now for new_cmt_time())
+ *                                       worked out from the seconds given (now for new_cmt_time()) at
+ *                                       the zone's standard offset, with its daylight-time flag
  *   softnumerickeypad.<app id>.<member> written by init and open, read by get_current, removed by close
  *
  * The events set: TONER <level> <toner> machine_info.<0xd9 + log2 toner>, PAPER <source> <level>
