@@ -159,8 +159,11 @@ public class AppList {
         }
     }
 
+    /**
+     * Activation stays with the device's licence: the application's properties are read again.
+     */
     public void activate(String appID) {
-        setActivated(appID, true);
+        updateAppProperties(appID);
     }
 
     public void deactivate(String appID) {
