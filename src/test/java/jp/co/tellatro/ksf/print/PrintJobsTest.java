@@ -159,6 +159,7 @@ public class PrintJobsTest {
 		assertEquals(Ecoprint.ON, set.get(Ecoprint.class));
 		assertEquals(DeleteAfterPrinted.OFF, set.get(DeleteAfterPrinted.class));
 		assertEquals(mp, set.get(MPTraySetting.class));
+		assertEquals(PaperSelection.CASSETTE_TWO, set.get(PaperSelection.class));
 		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_box_job_prepare("));
 		runAndCancel(JobService.getInstance().create(set), n);
@@ -180,6 +181,11 @@ public class PrintJobsTest {
 		assertTrue(set.set(new TargetDocument((Document) box.getDocumentList("").get(0))));
 		assertTrue(set.set(Duplex.TWO_SIDED_LEFT_RIGHT_BINDING));
 		assertTrue(set.set(new Copies(4)));
+		assertTrue(set.set(PaperSelection.CASSETTE_THREE));
+		assertEquals(PaperSelection.CASSETTE_THREE, set.get(PaperSelection.class));
+		JobCreationAttributeSet auto = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_PRINT);
+		assertTrue(auto.set(PaperSelection.AUTO));
+		assertEquals(PaperSelection.AUTO, auto.get(PaperSelection.class));
 		assertEquals(Duplex.TWO_SIDED_LEFT_RIGHT_BINDING, set.get(Duplex.class));
 		assertEquals(new Copies(4), set.get(Copies.class));
 		String t = TestPlatform.since(n);

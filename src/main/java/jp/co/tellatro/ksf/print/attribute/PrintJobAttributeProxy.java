@@ -351,9 +351,9 @@ public class PrintJobAttributeProxy {
                 // PaperSelection
                 int mode = proxyGetIntValue(jobID,
                         XSI_AIS_JOB_SETTING.XSI_AIS_AUTO_FEEDER_SELECTION);
-                // AUTO_FEEDER_SELECTION at OFF is read as PaperSelection.AUTO. setEnumAttribute
-                // writes OFF for AUTO, so both sides must change together.
-                if (mode == XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue()) {
+                // AUTO_FEEDER_SELECTION at ON is read as PaperSelection.AUTO. setEnumAttribute
+                // writes ON for AUTO, so both sides must change together.
+                if (mode == XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue()) {
                     key = "AUTO";
                 } else {
                     prop = ResourceBundle.getBundle("resource.ksf.def_print_paperselection");
@@ -724,11 +724,11 @@ public class PrintJobAttributeProxy {
             } else if (attr.getClass() == PaperSelection.class) {
                 // PaperSelection
                 if (((PaperSelection) attr).equals(PaperSelection.AUTO)) {
-                    // Writing OFF here is what getEnumAttribute reads back as AUTO; the two
+                    // Writing ON here is what getEnumAttribute reads back as AUTO; the two
                     // mappings are a pair.
                     return KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == (new ksf_fnd_job_proxy()).set_value(
                             jobID, XSI_AIS_JOB_SETTING.XSI_AIS_AUTO_FEEDER_SELECTION,
-                            XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue());
+                            XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
                 } else {
                     return KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == (new ksf_fnd_job_proxy()).set_value(
                             jobID,
