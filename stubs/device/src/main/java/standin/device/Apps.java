@@ -7,7 +7,9 @@
  * record. No application is licensed: the licence status is never read, so it stays 0. The execution
  * status the program reports (xamf_amo_notify_run_app_result: 0 -> 1 activating, else 3 error;
  * _terminate_app_result: 0 -> 2 stopped, else 3) is kept in memory and answered in place of the
- * record's. xamf_amo_stop_app is answered by the device's APPL_STOP for that application, sent from a
+ * record's. The configuration URL the program sets (xamf_amo_set_config_url; 3 when the application
+ * has no record) is kept in memory too and answered in place of the record's pc_cfg_url.
+ * xamf_amo_stop_app is answered by the device's APPL_STOP for that application, sent from a
  * thread of its own as the console sends it.
  */
 package standin.device;
@@ -27,11 +29,13 @@ final class Apps {
 	private static final String APP_INFO = "jp.co.tellatro.ksf.app.info.AppInfo";
 	/** The execution status each application was last reported in, by application id. */
 	private static final Map<String, String> STATUS = new ConcurrentHashMap<>();
+	/** The configuration URL each application last set, by application id. */
+	private static final Map<String, String> CONFIG_URL = new ConcurrentHashMap<>();
 
 	private Apps() {
 	}
 
-	/** The record of an application, with the execution status reported since, and no licence status. */
+	/** The record of an application, with the execution status and configuration URL set since, and no licence status. */
 	private static Properties record(File f, String id) throws IOException {
 		Properties p = new Properties();
 		try (Reader r = new FileReader(f)) {
@@ -41,6 +45,9 @@ final class Apps {
 		if (STATUS.containsKey(id)) {
 			p.setProperty("execution_status", STATUS.get(id));
 		}
+		if (CONFIG_URL.containsKey(id)) {
+			p.setProperty("pc_cfg_url", CONFIG_URL.get(id));
+		}
 		return p;
 	}
 
@@ -49,6 +56,13 @@ final class Apps {
 		File dir = new File(Storage.root(), "apps");
 		if (name.endsWith("xamf_amo_notify_run_app_result") || name.endsWith("xamf_amo_notify_terminate_app_result")) {
 			STATUS.put((String) a[2], a[3].equals(0) ? name.contains("_run_") ? "1" : "2" : "3");
+			return 0;
+		}
+		if (name.endsWith("xamf_amo_set_config_url")) {
+			if (!new File(dir, a[2] + ".properties").isFile()) {
+				return 3;
+			}
+			CONFIG_URL.put((String) a[2], (String) a[3]);
 			return 0;
 		}
 		if (name.endsWith("xamf_amo_stop_app")) {

@@ -13,6 +13,10 @@
  * (ksf_fnd_user_account_*_hide_user) and department accounts (cmt_account_manager_*) are kept while
  * the program runs: 3 (hidden user) or 1 (account) for one already there, 2 for an unknown one; an
  * account handle answers its id and name, and retrieve_account gives it the kept name.
+ * The department settings are keys of the device's state (device.properties, see State):
+ * account_config.copy_print_count (0 split, 1 total) and account_config.permit_anonymous (1 permit,
+ * 0 reject); cmt_account_config_set_* writes them and _get_* reads them, -1 (the device's error)
+ * where unset or not a number, so the next account update counts in total as the code does then.
  * CMT_System_Info_check_eweb_cert_info accepts only the token -Dstandin.eweb.token (none when unset).
  */
 package standin.device;
@@ -134,6 +138,17 @@ final class Users {
 		case "cmt_account_manager_remove_all":
 			ACCOUNTS.clear();
 			return true;
+		case "cmt_account_config_set_copy_print_count": case "cmt_account_config_set_permit_anonymous":
+			State.put("account_config." + name.substring(23), a[2]);
+			return true;
+		case "cmt_account_config_get_copy_print_count": case "cmt_account_config_get_permit_anonymous": {
+			String v = State.get("account_config." + name.substring(23));
+			try {
+				return v == null ? -1 : Integer.decode(v);
+			} catch (NumberFormatException e) {
+				return -1;
+			}
+		}
 		case "CMT_System_Info_check_eweb_cert_info": {
 			String token = System.getProperty("standin.eweb.token", "");
 			return !token.isEmpty() && token.equals(a[2]);

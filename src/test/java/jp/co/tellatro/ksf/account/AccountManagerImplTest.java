@@ -80,6 +80,19 @@ public class AccountManagerImplTest {
 		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("cmt_account_config_set_copy_print_count(") && t.contains(", 0) = true"));
 		assertTrue(t, t.contains("cmt_account_config_set_permit_anonymous(") && t.contains(", 1) = true"));
+		// the setting is kept: after TOTAL and then the other setting, an update counts in total (1)
+		manager.setConfiguration(CopyPrintCounts.TOTAL);
+		manager.setConfiguration(UnknownIDJobs.REJECT);
+		Account a = new Account(new AccountID("D006"));
+		assertTrue(manager.add(a));
+		Restriction r = new Restriction(Restriction.LIMITED);
+		assertTrue(r.setLimit(50));
+		assertTrue(a.setRestriction(FunctionType.COPY, r));
+		n = TestPlatform.trace().size();
+		assertTrue(manager.update(a));
+		t = TestPlatform.since(n);
+		assertTrue(t, t.contains("_get_copy_print_count(") && t.contains("cmt_account_config) = 1"));
+		assertTrue(t, t.contains("cmt_account_set_limit(") && t.contains(", 50, 1, 1) = true"));
 	}
 
 	@Test

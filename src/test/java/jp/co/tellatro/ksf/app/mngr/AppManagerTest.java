@@ -142,14 +142,14 @@ public class AppManagerTest {
 
 	/**
 	 * Jobs 39, 40, 99, 100: a record line gives the app no licence, so it has no activate mode, no
-	 * activated applications are listed and its close() leaves the login window open; its requestStop()
-	 * stops it.
+	 * activated applications are listed and its close() leaves the login window open; the configuration
+	 * URL it sets replaces the record's; its requestStop() stops it.
 	 */
 	@Test
 	public void unlicensedAppKeepsTheLoginWindowOpenAndRequestStopStopsIt() throws Exception {
 		File record = place("TestApp04");
 		try (FileWriter w = new FileWriter(record, true)) {
-			w.write("license_status=2\n");
+			w.write("license_status=2\npc_cfg_url=/old\n");
 		}
 		try {
 			run("TestApp04");
@@ -161,6 +161,9 @@ public class AppManagerTest {
 				assertEquals("ActivateMode is Unknown", e.getMessage());
 			}
 			assertTrue(ac.getActivatedApplications().isEmpty());
+			assertEquals("/old", ac.getConfigurationURL());
+			ac.setConfigurationURL("/config");
+			assertEquals("/config", ac.getConfigurationURL());
 			assertEquals(200, TestPlatform.get("/ksf/ExtendedAuthentication"));
 			assertTrue(eventually(() -> ExtAuthLoginWindow.getInstance().isOpened()));
 			ExtAuthLoginWindow.getInstance().close(ac);
