@@ -14,6 +14,14 @@
  * The job log functions find the device's image logs as files <id>[.ext] of hdd_image_log_doc, its
  * previews as files <id>/<page>[.ext] of hdd_preview_doc, and its job logs as records
  * <root>/joblogs/<id>.properties (keys: the members of XSI_AIS_JOBINFO_JOBLOG, e.g. job_log_type, result).
+ * A record also holds the job log's address logs, read in turn after create_<side>_info_list: the
+ * n-th get_send_info gives the keys send.<n>.<member> (n from 1; the members of XSI_AIS_JOBINFO_SEND_INFO
+ * and of its detail structs: category, result, result_err, destination_name, mail_address,
+ * i_fax_address, fax_no, port_no, time, page_number, host_name), get_receive_info the keys
+ * receive.<n>.<member> (those of XSI_AIS_JOBINFO_RECEIVE_INFO: category, mail_address, i_fax_address,
+ * host_name, and the fax's destination_name, fax_no, port_no, result, result_err, time); send_num and
+ * receive_num say how many the code reads. A list without a record of its id and type, or an entry
+ * the record does not hold, answers 5 (not found); a read or a delete without a list 1 (error).
  */
 package standin.device;
 
@@ -43,6 +51,8 @@ final class Storage {
 	private static final Map<Long, RandomAccessFile> FILES = new ConcurrentHashMap<>();
 	private static final Map<Long, Boolean> APPEND = new ConcurrentHashMap<>();
 	private static final Map<Long, Iterator<String>> DIRS = new ConcurrentHashMap<>();
+	/** The address log list of each side (send, receive) a job log's create_<side>_info_list made: its record, the next entry's number. */
+	private static final Map<String, Object[]> LISTS = new ConcurrentHashMap<>();
 	/** USB memory mounted: set by the console's USB events (CommonProxy.fireUSBDeviceEvent 1 / 0). */
 	static volatile boolean usb;
 
@@ -107,15 +117,20 @@ final class Storage {
 		return p.startsWith(dir.getPath()) ? new File(p) : new File(dir, p);
 	}
 
-	/** ksf_fnd_job_log_proxy_<op> (self, proxy, id[, page]): a path, "" when there is none; a delete 0, or 5 (not found). */
+	/**
+	 * ksf_fnd_job_log_proxy_<op> (self, proxy, its own arguments): an image log or preview path, "" when
+	 * there is none; a delete 0, or 5 (not found); a job log or its address log list 0, 5 (not found) or
+	 * 1 (the device's error).
+	 */
 	static Object jobLog(String op, Object[] a) {
-		File logs = area(0, 3), preview = new File(area(0, 4), String.valueOf(a[2])); // hdd_image_log_doc, hdd_preview_doc/<id>
+		File logs = area(0, 3); // hdd_image_log_doc
 		switch (op) {
 		case "retrieve_imagelog":
 			return first(files(logs, a[2]));
 		case "get_preview_file_path":
-			return first(files(preview, a[3]));
+			return first(files(new File(area(0, 4), String.valueOf(a[2])), a[3])); // hdd_preview_doc/<id>
 		case "delete_imagelog": { // the image log and the preview of the id
+			File preview = new File(area(0, 4), String.valueOf(a[2]));
 			int removed = 0;
 			for (File f : files(logs, a[2])) {
 				removed += f.delete() ? 1 : 0;
@@ -125,34 +140,95 @@ final class Storage {
 			}
 			return preview.delete() || removed > 0 ? 0 : 5; // KSF_FND_JOBINFO_NOT_FOUND_ERROR
 		}
-		case "retrieve_joblog": // (id, type, struct): the record joblogs/<id>.properties, if of that type or type 4 (all)
-			return jobLog(new File(root(), "joblogs/" + a[2] + ".properties"), a);
-		default: // the address lists of a job log: generic
+		default:
+			try {
+				return addressLog(op, a);
+			} catch (IOException | RuntimeException e) {
+				return 1; // KSF_FND_JOBINFO_ERROR
+			}
+		}
+	}
+
+	/** A job log (retrieve_joblog) and the address log lists of a job log (create_, get_, delete_<side>_info[_list]). */
+	private static Object addressLog(String op, Object[] a) throws IOException {
+		switch (op) {
+		case "retrieve_joblog": { // (id, type, struct)
+			java.util.Properties p = record(a[2], a[3]);
+			if (p != null) {
+				fill((Long) a[4], a[5].getClass(), p, "");
+			}
+			return p != null ? 0 : 5; // KSF_FND_JOBINFO_NOT_FOUND_ERROR
+		}
+		case "create_send_info_list":
+		case "create_receive_info_list": { // (id, type): the record's list, read from its first entry
+			java.util.Properties p = record(a[2], a[3]);
+			if (p != null) {
+				LISTS.put(op.substring(7, op.length() - 10), new Object[] {p, 1});
+			}
+			return p != null ? 0 : 5;
+		}
+		case "get_send_info":
+		case "get_receive_info": { // (struct): the list's next entry <side>.<n>.*
+			String side = op.substring(4, op.length() - 5);
+			Object[] list = LISTS.get(side);
+			if (list == null) {
+				return 1; // no list made
+			}
+			java.util.Properties p = (java.util.Properties) list[0];
+			String prefix;
+			synchronized (list) {
+				prefix = side + "." + list[1] + ".";
+				list[1] = (Integer) list[1] + 1;
+			}
+			for (String k : p.stringPropertyNames()) {
+				if (k.startsWith(prefix)) {
+					fill((Long) a[2], a[3].getClass(), p, prefix);
+					return 0;
+				}
+			}
+			return 5; // the record holds no such entry
+		}
+		case "delete_send_info_list":
+		case "delete_receive_info_list":
+			return LISTS.remove(op.substring(7, op.length() - 10)) != null ? 0 : 1;
+		default:
 			return NONE;
 		}
 	}
 
-	/** Fills the job log struct from the record: keys are its members (receipt_id is the id unless given); 5 when none. */
-	private static int jobLog(File f, Object[] a) {
+	/** The record joblogs/<id>.properties (receipt_id the id unless given), if of the type asked or of any for type 4; else null. */
+	private static java.util.Properties record(Object id, Object type) throws IOException {
+		File f = new File(root(), "joblogs/" + id + ".properties");
+		if (!f.isFile()) {
+			return null;
+		}
 		java.util.Properties p = new java.util.Properties();
 		try (java.io.Reader r = new java.io.FileReader(f)) {
 			p.load(r);
-			p.putIfAbsent("receipt_id", a[2].toString());
-			if (!a[3].equals(4) && Long.decode(p.getProperty("job_log_type", "0")).longValue() != (Integer) a[3]) {
-				return 5; // KSF_FND_JOBINFO_NOT_FOUND_ERROR
+		}
+		p.putIfAbsent("receipt_id", id.toString());
+		return type.equals(4) || Long.decode(p.getProperty("job_log_type", "0")).longValue() == (Integer) type ? p : null;
+	}
+
+	/**
+	 * Sets the members of the struct of handle h (class c), and those of its member structs, from the
+	 * keys prefix + member name; a member without a key is unset again (0 or "").
+	 */
+	private static void fill(Long h, Class<?> c, java.util.Properties p, String prefix) {
+		Map<String, Object> members = Device.members(h);
+		for (java.lang.reflect.Method m : c.getMethods()) {
+			if (m.getDeclaringClass() != c || !m.getName().startsWith("get") || m.getParameterCount() != 0) {
+				continue;
 			}
-			for (java.lang.reflect.Method m : a[5].getClass().getMethods()) {
-				String v = m.getName().startsWith("get") ? p.getProperty(m.getName().substring(3).toLowerCase()) : null;
-				if (v != null) {
-					Device.members((Long) a[4]).put(a[5].getClass().getSimpleName() + "_" + m.getName().substring(3).toLowerCase(),
-							m.getReturnType() == String.class ? v : Long.decode(v));
-				}
+			String member = m.getName().substring(3).toLowerCase(), key = c.getSimpleName() + "_" + member, v = p.getProperty(prefix + member);
+			Class<?> t = m.getReturnType();
+			if (t.getPackage() == c.getPackage()) { // a member struct, of its own handle
+				fill((Long) members.computeIfAbsent(key, k -> Device.newHandle()), t, p, prefix);
+			} else if (v == null) {
+				members.remove(key);
+			} else {
+				members.put(key, t == String.class ? v : Long.decode(v));
 			}
-			return 0;
-		} catch (java.io.FileNotFoundException e) {
-			return 5;
-		} catch (IOException | NumberFormatException e) {
-			return 1; // KSF_FND_JOBINFO_ERROR
 		}
 	}
 

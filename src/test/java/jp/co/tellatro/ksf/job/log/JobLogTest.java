@@ -3,13 +3,13 @@ package jp.co.tellatro.ksf.job.log;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Vector;
 
 import jp.co.tellatro.job.attribute.ColorMode;
 import jp.co.tellatro.job.attribute.DataOutput;
+import jp.co.tellatro.job.attribute.HostAddress;
 import jp.co.tellatro.job.attribute.ImageLogID;
 import jp.co.tellatro.job.attribute.JobID;
 import jp.co.tellatro.job.attribute.JobLogID;
@@ -44,27 +44,6 @@ public class JobLogTest implements JobLogEventListener, ImageLogEventListener {
 		TestPlatform.start();
 	}
 
-	/**
-	 * Makes the device hold these struct members of the address logs: the stand-in keeps members per
-	 * handle and gives out handles in steps of 0x100, so they are set on the next handles it will give out.
-	 */
-	private static void hold(Object... members) throws Exception {
-		Class<?> jni = Class.forName("jp.co.tellatro.ksf.wrapper.job.log.ksf_fnd_job_logJNI");
-		Method handle = jni.getMethod("new_XSI_AIS_JOBINFO_JOBLOG");
-		handle.setAccessible(true);
-		long h = (Long) handle.invoke(null);
-		for (Method m : jni.getMethods()) {
-			m.setAccessible(true);
-			for (int i = 0; i < members.length; i += 2) {
-				if (m.getName().equals(members[i] + "_set")) {
-					for (int k = 1; k <= 64; k++) {
-						m.invoke(null, h + k * 0x100L, null, members[i + 1]);
-					}
-				}
-			}
-		}
-	}
-
 	private List<Object> await(int n) throws InterruptedException {
 		for (int i = 0; i < 500 && events.size() < n; i++) {
 			Thread.sleep(20);
@@ -84,8 +63,8 @@ public class JobLogTest implements JobLogEventListener, ImageLogEventListener {
 	public void readJobLogAndBeToldOfNewOnes() throws Exception {
 		File f = new File(TestPlatform.storage(), "joblogs/7.properties"); // the device's record of job log 7
 		f.getParentFile().mkdirs();
-		Files.write(f.toPath(), "job_log_type=2\nprint_color_mode=1\nscan_type=8\nprint_completion_page_number=5\nsend_num=1\n".getBytes());
-		hold("XSI_AIS_JOBINFO_SEND_INFO_category", 1, "XSI_AIS_JOBINFO_SEND_INFO_MAIL_mail_address", "ann@example.com");
+		Files.write(f.toPath(), ("job_log_type=2\nprint_color_mode=1\nscan_type=8\nprint_completion_page_number=5\nsend_num=1\n"
+				+ "send.1.category=1\nsend.1.mail_address=ann@example.com\nreceive_num=1\nreceive.1.category=4\nreceive.1.host_name=pc7\n").getBytes());
 		JobLogAccessor logs = JobLogAccessor.getInstance();
 		assertEquals(0, logs.getJobLog(new JobLogID("8")).length); // the device holds no job log 8
 		JobLog[] found = logs.getJobLog(new JobLogID("7"));
@@ -99,6 +78,9 @@ public class JobLogTest implements JobLogEventListener, ImageLogEventListener {
 		AddressLogIterator sent = log.sendAddressLogIterator();
 		assertEquals(new MailAddress("ann@example.com"), sent.next().get(MailAddress.class));
 		assertFalse(sent.hasNext());
+		AddressLogIterator received = log.receiveAddressLogIterator();
+		assertEquals(new HostAddress("pc7"), received.next().get(HostAddress.class));
+		assertFalse(received.hasNext());
 		assertEquals(0, logs.getJobLog(null).length);
 
 		logs.addListener(this);
