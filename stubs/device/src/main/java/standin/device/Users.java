@@ -6,9 +6,15 @@
  * makes the user and the others are members of the user info record (user_name, email, rights 0
  * administrator or 1 user (1 when absent), job_limit, domain, lang, display). get_rights and the
  * logins by name (ksf_fnd_authentication_login*) check the table, then the hidden users: 1 wrong
- * password, 2 unknown name. Coin and key-device logins (modes 4, 5) name no user. Each login gets a
- * new certificate id, its user known until logout or logout_bkg of that id (-1 for an id not logged
- * in); get_login_user_info answers the user of the last panel login (modes 1-5) still logged in (-1
+ * password, 2 unknown name. Coin and key-device logins (modes 4, 5) name no user. The member card
+ * is the hex of an IC card's id bytes (e.g. alice.card=0A1B; the program hands the id over as text in
+ * the platform charset, whose bytes these are): ksf_fnd_authentication_iccard_login logs that card's
+ * user of the table in (a panel login) and answers 2 (not registered) for an unknown card. The
+ * authentication mode is the key auth_mode of the device's state (device.properties: 0 none, 1 local,
+ * 2 network, 3 extension): set_auth_mode writes it, get_auth_mode answers it (1 where it is unset).
+ * Each login gets a new certificate id, its user known until logout or logout_bkg of that id (-1 for
+ * an id not logged in); get_login_user_info answers the user of the last panel login (modes 1-5 or
+ * a card) still logged in (-1
  * when none); get_local_user_list lists the table's login names. Hidden users
  * (ksf_fnd_user_account_*_hide_user) and department accounts (cmt_account_manager_*) are kept while
  * the program runs: 3 (hidden user) or 1 (account) for one already there, 2 for an unknown one; an
@@ -22,6 +28,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -66,6 +73,30 @@ final class Users {
 			return r;
 		}
 		switch (name) {
+		case "ksf_fnd_authentication_iccard_login": { // (card id, certificate)
+			String card = HexFormat.of().formatHex(((String) a[2]).getBytes());
+			for (Map<String, Object> user : table().values()) {
+				if (card.equalsIgnoreCase(String.valueOf(user.get("card")))) {
+					long id = CERTIFICATES.incrementAndGet();
+					LOGINS.put(id, (String) user.get("login_name"));
+					panel = id;
+					Device.members((Long) a[3]).put("KSF_FND_CERTIFICATE_ID_id", id);
+					return 0;
+				}
+			}
+			return 2;
+		}
+		case "ksf_fnd_authentication_get_auth_mode": {
+			String mode = State.get("auth_mode");
+			if (mode == null) {
+				return 1;
+			}
+			Device.members((Long) a[2]).put("KSF_FND_AUTH_MODE_mode", Long.decode(mode.trim()).intValue());
+			return 0;
+		}
+		case "ksf_fnd_authentication_set_auth_mode":
+			State.put("auth_mode", a[2]);
+			return 0;
 		case "ksf_fnd_authentication_logout": case "ksf_fnd_authentication_logout_bkg":
 			return LOGINS.remove(a[2]) != null ? 0 : -1;
 		case "ksf_fnd_authentication_get_login_user_info": {

@@ -40,7 +40,7 @@ public class AuthenticationImplTest {
 		auth = Authentication.getInstance();
 		// the device's user table beside its administrator
 		Files.write(new File(TestPlatform.storage(), "users.properties").toPath(), ("alice.password=pw\nalice.user_name=Alice Ames\n"
-				+ "alice.email=alice@example.com\nalice.lang=1\nbob.password=pw2\ncarol.password=pw\ndave.password=pw\nerin.password=pw\n").getBytes());
+				+ "alice.email=alice@example.com\nalice.lang=1\nbob.password=pw2\ncarol.password=pw\ncarol.card=30313233\ndave.password=pw\nerin.password=pw\n").getBytes());
 	}
 
 
@@ -91,8 +91,17 @@ public class AuthenticationImplTest {
 	@Test
 	public void networkICCardAndBackgroundLogin() throws Exception {
 		int n = TestPlatform.trace().size();
-		assertNotNull(auth.networkLogin(new LoginName("carol"), new LoginPassword("pw"), new DomainName("corp")));
-		assertNotNull(auth.iccardLogin(new CardID("0123".getBytes())));
+		Certificate net = auth.networkLogin(new LoginName("carol"), new LoginPassword("pw"), new DomainName("corp"));
+		// Job 44: the card 0123 (hex 30313233) is carol's; another card is not registered
+		Certificate card = auth.iccardLogin(new CardID("0123".getBytes()));
+		assertNotEquals(((CertificateImpl) net).getValue(), ((CertificateImpl) card).getValue());
+		assertEquals("carol", ((LoginName) auth.getLoginUser().getAttribute(LoginName.class)).getValue());
+		assertTrue(auth.logout(card));
+		try {
+			auth.iccardLogin(new CardID("0124".getBytes()));
+			fail("unknown card");
+		} catch (NotRegisteredException e) {
+		}
 		Certificate c = auth.backgroundLogin(new LoginName("dave"), new LoginPassword("pw"), AuthenticationMode.LOCAL);
 		assertTrue(auth.backgroundLogout(c));
 		String t = TestPlatform.since(n);
@@ -163,8 +172,17 @@ public class AuthenticationImplTest {
 
 	@Test
 	public void queriesConvertTheDeviceValues() throws Exception {
-		// device value 0: mode NONE
-		assertEquals(AuthenticationMode.NONE, auth.getAuthenticationMode());
+		// Job 47: the mode is the device's auth_mode; unset, the device's error; what the program sets is kept
+		TestPlatform.state("screen_available.1=true");
+		try {
+			auth.getAuthenticationMode();
+			fail("no mode");
+		} catch (AuthenticationErrorException e) {
+		}
+		TestPlatform.state("screen_available.1=true", "auth_mode=2");
+		assertEquals(AuthenticationMode.NETWORK, auth.getAuthenticationMode());
+		assertTrue(((AuthenticationImpl) auth).setAuthenticationMode(AuthenticationMode.LOCAL));
+		assertEquals(AuthenticationMode.LOCAL, auth.getAuthenticationMode());
 		// the device's user table: its administrator (admin / secret), a wrong password, an unknown name
 		assertEquals(AccessLevel.ADMIN, auth.getAccessLevel(new LoginName("admin"), new LoginPassword("secret")));
 		try {
