@@ -14,8 +14,7 @@
  * 2 network, 3 extension): set_auth_mode writes it, get_auth_mode answers it (1 where it is unset).
  * Each login gets a new certificate id, its user known until logout or logout_bkg of that id (-1 for
  * an id not logged in); get_login_user_info answers the user of the last panel login (modes 1-5 or
- * a card) still logged in (-1
- * when none); get_local_user_list lists the table's login names. Hidden users
+ * a card) still logged in (-1 when none); get_local_user_list lists the table's login names. Hidden users
  * (ksf_fnd_user_account_*_hide_user) and department accounts (cmt_account_manager_*) are kept while
  * the program runs: 3 (hidden user) or 1 (account) for one already there, 2 for an unknown one; an
  * account handle answers its id and name, and retrieve_account gives it the kept name.
