@@ -1,8 +1,8 @@
 /*
  * Device stand-in (not the device): the job side of the device, for ksf_fnd_job_proxy. A job info
  * (generate_jobinfo), a created job (create_job: its service id) and a started job (start: its job
- * id, which get_service_id maps back) get ids; a job info may always start (get_start_phb); a
- * setting written with set_value is what get_value answers for that job info; the send addresses of
+ * id, which get_service_id maps back) get ids (whether a job info may start, get_start_phb, is the
+ * device's state: see State); a setting written with set_value is what get_value answers for that job info; the send addresses of
  * a job info are kept as copies of the structs given to add/update_send_address. copy_jobinfo keeps a
  * copy of a job info's settings and send addresses, rollback_jobinfo restores the last one kept
  * (KSF_FND_JOB_RET_NOT_COPY_JOBINFO when none is), commit_jobinfo drops it. A job prepared with
@@ -107,9 +107,6 @@ final class Jobs {
 		}
 		case "get_service_id":
 			((long[]) a[3])[0] = SERVICES.getOrDefault(a[2], 0L);
-			return 0;
-		case "get_start_phb":
-			((boolean[]) a[3])[0] = true;
 			return 0;
 		case "set_value__SWIG_0": case "set_value__SWIG_1":
 			settings(a).put(a[3] + (a[4] instanceof String ? "s" : ""), a[4]);

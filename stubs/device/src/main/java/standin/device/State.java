@@ -4,7 +4,8 @@
  * runs (the file is read again when it changes: a key changed there wins over what was set before, a
  * key taken out of it is gone). What the program sets (set_machine_info, the soft numeric keypad's
  * init and open) and the console's device events (TONER, PAPER, WASTE_TONER, COVER, COIN_VENDOR,
- * KEY_DEVICE, ICCARD_DEVICE) go into the same map. Numbers may be decimal or 0x hex. Keys:
+ * KEY_DEVICE, ICCARD_DEVICE) go into the same map. A code in a key is written in decimal (e.g.
+ * machine_info.217, paper_info.210.paper_remain); values may be decimal or 0x hex. Keys:
  *
  *   machine_info.<code>                 get_machine_info (a number, or the text of the String form);
  *                                       set_machine_info writes it
@@ -15,6 +16,11 @@
  *   sheet_count.<operation>.<paper_size>.<side>   the counters, by the codes the program asks with
  *   max_price                           ksf_fnd_get_max_price (in units of 10)
  *   screen_size                         get_screen_size (the size code)
+ *   model_type                          get_model_type (the model code)
+ *   fax_encryption_validity.<code>      get_fax_encryption_validity of that code (true / false; the
+ *                                       program asks 282 to 301 for the fax encryption keys 1 to 20)
+ *   start_prohibited                    get_start_phb of every job: true, the device refuses to start
+ *                                       (or continue) a job; false or unset, it may
  *   screen_available.<screen>           is_screen_available (true / false)
  *   iccard_reader.status                getReaderStatus: EXIST, NOT_EXIST or UNKNOWN
  *   iccard_reader.vendor_id, iccard_reader.product_id, iccard_reader.card_types   getReaderInfo and its getters
@@ -23,12 +29,14 @@
  *                                       the zone's standard offset, with its daylight-time flag
  *   softnumerickeypad.<app id>.<member> written by init and open, read by get_current, removed by close
  *
- * The events set: TONER <level> <toner> machine_info.<0xd9 + log2 toner>, PAPER <source> <level>
- * paper_info.<0xd0 + source, 0xd8 for 0xb>.paper_remain, WASTE_TONER <s> machine_info.221 (0x39 + s),
- * COVER <c> machine_info.225, COIN_VENDOR <s> machine_info.205 (51 + s), KEY_DEVICE <s>
- * machine_info.248 (51 + s), ICCARD_DEVICE <vid> <pid> <on> <types> the iccard_reader keys.
+ * The events set (the key's code in decimal): TONER <level> <toner> machine_info.<217 + log2 toner>
+ * (217 to 220), PAPER <source> <level> paper_info.<208 + source, 216 for 0xb>.paper_remain,
+ * WASTE_TONER <s> machine_info.221 (0x39 + s), COVER <c> machine_info.225, COIN_VENDOR <s>
+ * machine_info.205 (51 + s), KEY_DEVICE <s> machine_info.248 (51 + s), ICCARD_DEVICE <vid> <pid> <on>
+ * <types> the iccard_reader keys.
  * Where the state holds nothing, a query answers the device's error: 2 (system information), 1 (job
- * default, keypad), false (screen, reader info), 0 (maximum price), UNKNOWN (reader status).
+ * default, keypad), false (screen, reader info), 0 (maximum price), UNKNOWN (reader status); a job
+ * may start where start_prohibited is unset.
  */
 package standin.device;
 
@@ -137,6 +145,19 @@ final class State {
 			return number(counter(name.substring(20), (Long) a[2], a[3]), a[4], 2);
 		case "CMT_System_Info_get_screen_size":
 			return number("screen_size", a[2], 2);
+		case "CMT_System_Info_get_model_type":
+			return number("model_type", a[2], 2);
+		case "CMT_System_Info_get_fax_encryption_validity": {
+			String v = get("fax_encryption_validity." + a[2]);
+			if (v == null) {
+				return 2;
+			}
+			((boolean[]) a[3])[0] = Boolean.parseBoolean(v);
+			return 0;
+		}
+		case "ksf_fnd_job_proxy_get_start_phb": // the flag: the job may start
+			((boolean[]) a[3])[0] = !Boolean.parseBoolean(get("start_prohibited"));
+			return 0;
 		case "ksf_fnd_charge_ksf_fnd_get_max_price": {
 			Long v = number("max_price");
 			return v == null ? 0 : v.intValue();

@@ -8,6 +8,7 @@ import jp.co.tellatro.device.DeviceAttributeManager;
 import jp.co.tellatro.device.DeviceDateUtilities;
 import jp.co.tellatro.device.DeviceException;
 import jp.co.tellatro.device.DeviceInfoManager;
+import jp.co.tellatro.device.FaxEncryptionKey;
 import jp.co.tellatro.device.ProxyMode;
 import java.time.Duration;
 import java.time.Instant;
@@ -16,6 +17,7 @@ import java.util.Date;
 import jp.co.tellatro.device.attribute.FTPPort;
 import jp.co.tellatro.device.attribute.HostName;
 import jp.co.tellatro.device.attribute.ImageLogMode;
+import jp.co.tellatro.device.attribute.ModelType;
 import jp.co.tellatro.device.attribute.SMBPort;
 import jp.co.tellatro.device.attribute.OperationPanelLanguage;
 import jp.co.tellatro.device.attribute.SerialNumber;
@@ -45,7 +47,7 @@ public class DeviceTest {
 		// the device's state, as a user sets it
 		TestPlatform.state("machine_info.66=mfp-7", "default_jobinfo.XSI_AIS_JBINF_FTP_PORT_NUM=2121", "machine_info.308=25",
 				"time_zone=Asia/Tokyo", "machine_info.226=0x4a", "page_count.1.3.3=1234", "sheet_count.0.1.1=56", "count.9=7",
-				"max_price=50", "machine_info.205=53");
+				"max_price=50", "machine_info.205=53", "model_type=3", "fax_encryption_validity.283=true");
 		BundleContext ctx = TestPlatform.start();
 		app = KSFUtility.getInstance().getApplicationContext(ctx);
 	}
@@ -60,6 +62,7 @@ public class DeviceTest {
 		assertEquals("", m.getAttribute(SerialNumber.class).toString());
 		assertEquals(139, ((SMBPort) m.getAttribute(SMBPort.class)).getValue());
 		assertEquals(OperationPanelLanguage.UNKNOWN, m.getAttribute(OperationPanelLanguage.class));
+		assertEquals(ModelType.A4_COLOR_MFP, m.getAttribute(ModelType.class));
 		// what the program sets is read back
 		m.setAttribute(OperationPanelLanguage.GERMAN);
 		m.setAttribute(ImageLogMode.ON);
@@ -81,6 +84,10 @@ public class DeviceTest {
 		} catch (DeviceException e) {
 		}
 		assertEquals(ProxyMode.MODE_DIRECT, DeviceInfoManager.getInstance().getProxySettings().getProxyMode());
+		// fax encryption key 2 (code 283) is available; key 1, not held by the device, is not
+		FaxEncryptionKey[] keys = DeviceInfoManager.getInstance().getFaxSettings().getFaxEncryptionKeys();
+		assertTrue(keys[1].isAvailable());
+		assertFalse(keys[0].isAvailable());
 		// job 86: the device's zone, and the calendar fields of the seconds given, read as GMT
 		DeviceDateUtilities d = DeviceDateUtilities.getInstance();
 		assertEquals(9 * 3600000, d.getTimeZone().getRawOffset());

@@ -31,6 +31,7 @@ import jp.co.tellatro.send.attribute.FTPSendDestination;
 import jp.co.tellatro.send.attribute.FaxSendDestination;
 import jp.co.tellatro.send.attribute.SendFileName;
 import jp.co.tellatro.send.attribute.SuffixType;
+import jp.co.tellatro.job.JobException;
 import jp.co.tellatro.job.JobService;
 import jp.co.tellatro.job.JobStatus;
 import jp.co.tellatro.job.JobType;
@@ -160,7 +161,20 @@ public class ScanJobsTest {
 		assertEquals(MessageID.ENV_MSG_04209_72_01, m[0].getMessageID());
 		assertEquals(MessageID.ENV_MSG_04210_72_01, m[1].getMessageID());
 		assertEquals("Message 04209_72_01", m[0].getString());
-		runScan((ScanJob) JobService.getInstance().create(set), null);
+		// the device refuses to start the job (start_prohibited), then lets it start
+		ScanJob job = (ScanJob) JobService.getInstance().create(set);
+		TestPlatform.state("start_prohibited=true");
+		assertTrue(set.isStartProhibited());
+		assertFalse(job.isStartable());
+		try {
+			job.start();
+			fail("prohibited");
+		} catch (JobException e) {
+			assertEquals(JobException.JOB_START_PROHIBITION, e.getReasonCode());
+		}
+		TestPlatform.state();
+		assertFalse(set.isStartProhibited());
+		runScan(job, null);
 	}
 
 	@Test
