@@ -28,6 +28,8 @@
  *                                       worked out from the seconds given (now for new_cmt_time()) at
  *                                       the zone's standard offset, with its daylight-time flag
  *   softnumerickeypad.<app id>.<member> written by init and open, read by get_current, removed by close
+ *   auth_mode, account_config.<member>  read and written by Users (the authentication mode, the
+ *                                       department settings)
  *
  * The events set (the key's code in decimal): TONER <level> <toner> machine_info.<217 + log2 toner>
  * (217 to 220), PAPER <source> <level> paper_info.<208 + source, 216 for 0xb>.paper_remain,
