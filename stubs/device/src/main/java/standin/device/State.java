@@ -103,7 +103,7 @@ final class State {
 		STATE.put(key, String.valueOf(value));
 	}
 
-	private static Long number(String key) {
+	static Long number(String key) {
 		try {
 			String v = get(key);
 			return v == null ? null : Long.decode(v);

@@ -68,10 +68,7 @@ final class Users {
 			boolean named = mode != 4 && mode != 5;
 			int r = named ? check(user((String) a[2]), a[3]) : 0;
 			if (r == 0) {
-				long id = CERTIFICATES.incrementAndGet();
-				LOGINS.put(id, named ? (String) a[2] : "");
-				panel = mode <= 5 ? id : panel;
-				Device.members((Long) a[a.length - 2]).put("KSF_FND_CERTIFICATE_ID_id", id);
+				login(named ? (String) a[2] : "", mode <= 5, a[a.length - 2]);
 			}
 			return r;
 		}
@@ -80,21 +77,18 @@ final class Users {
 			String card = HexFormat.of().formatHex(((String) a[2]).getBytes());
 			for (Map<String, Object> user : table().values()) {
 				if (card.equalsIgnoreCase(String.valueOf(user.get("card")))) {
-					long id = CERTIFICATES.incrementAndGet();
-					LOGINS.put(id, (String) user.get("login_name"));
-					panel = id;
-					Device.members((Long) a[3]).put("KSF_FND_CERTIFICATE_ID_id", id);
+					login((String) user.get("login_name"), true, a[3]);
 					return 0;
 				}
 			}
 			return 2;
 		}
 		case "ksf_fnd_authentication_get_auth_mode": {
-			String mode = State.get("auth_mode");
+			Long mode = State.number("auth_mode");
 			if (mode == null) {
 				return 1;
 			}
-			Device.members((Long) a[2]).put("KSF_FND_AUTH_MODE_mode", Long.decode(mode.trim()).intValue());
+			Device.members((Long) a[2]).put("KSF_FND_AUTH_MODE_mode", mode.intValue());
 			return 0;
 		}
 		case "ksf_fnd_authentication_set_auth_mode":
@@ -172,12 +166,8 @@ final class Users {
 			State.put("account_config." + name.substring(23), a[2]);
 			return true;
 		case "cmt_account_config_get_copy_print_count": case "cmt_account_config_get_permit_anonymous": {
-			String v = State.get("account_config." + name.substring(23));
-			try {
-				return v == null ? -1 : Integer.decode(v);
-			} catch (NumberFormatException e) {
-				return -1;
-			}
+			Long v = State.number("account_config." + name.substring(23));
+			return v == null ? -1 : v.intValue();
 		}
 		case "CMT_System_Info_check_eweb_cert_info": {
 			String token = System.getProperty("standin.eweb.token", "");
@@ -228,5 +218,13 @@ final class Users {
 			}
 		}
 		return null;
+	}
+
+	/** A login of user ("" for none): a new certificate id, given to the certificate struct; a panel login is get_login_user_info's. */
+	private static void login(String user, boolean onPanel, Object certificate) {
+		long id = CERTIFICATES.incrementAndGet();
+		LOGINS.put(id, user);
+		panel = onPanel ? id : panel;
+		Device.members((Long) certificate).put("KSF_FND_CERTIFICATE_ID_id", id);
 	}
 }
