@@ -54,7 +54,7 @@ public class PrintFileStream implements AppAttribute {
 		// only when they wrap the same stream object.
 		if (obj == null) return false;
 		if (getClass() != obj.getClass()) return false;
-		if (!((PrintFileStream)obj).getInputStream().equals(inputStream)) {
+		if (((PrintFileStream)obj).getInputStream() == null ? inputStream != null : !((PrintFileStream)obj).getInputStream().equals(inputStream)) {
 			return false;
 		}
 		return true;
@@ -67,7 +67,7 @@ public class PrintFileStream implements AppAttribute {
 	 */
 	public int hashCode() {
 		// Uses the stream's hash, which matches the identity-based equals above.
-		return inputStream.hashCode();
+		return inputStream == null ? 0 : inputStream.hashCode();
 	}
 
 }
