@@ -46,8 +46,8 @@ public class FileName implements DocumentAttribute {
 	 * @param name　ファイル名
 	 */
 	public void setFileName(String name){
-		// Stored as given; the null-to-empty replacement from the constructor does not apply here.
-		this.filename = name;
+		// Null becomes an empty name, as in the constructor.
+		this.filename = (name == null) ? "" : name;
 	}
 	/**
 	 * ファイル名を取得する
@@ -61,7 +61,7 @@ public class FileName implements DocumentAttribute {
 	 * @param sufftype 設定拡張子
 	 */
 	public void setFileNameAddInfo(SuffixType sufftype){
-		this.sufftype = sufftype;
+		this.sufftype = (sufftype == null) ? SuffixType.NONE : sufftype;
 	}
 	/**
 	 * 設定拡張子を外部に提供します。
