@@ -34,6 +34,6 @@ public class FaxEncryptionKey
     
     public int hashCode()
     {
-        return getClass().hashCode() + super.hashCode();
+        return getClass().hashCode() + 31 * number + (status ? 1 : 0);
     }
 }
