@@ -26,9 +26,9 @@ public class ScanCompletedPages extends IntegerSyntax implements JobAttribute {
 	 * @return Returns ScanCompletedPages.class
 	 */
 	public final Class getCategory() {
-		// This returns the runtime class, so a subclass of ScanCompletedPages reports itself as
-		// the category, not ScanCompletedPages.class.
-		return getClass();
+		// This returns ScanCompletedPages.class, so a subclass of ScanCompletedPages reports
+		// ScanCompletedPages.class as the category, not itself.
+		return ScanCompletedPages.class;
 	}
 
 	/**
