@@ -123,7 +123,7 @@ public class AppInfoProxy {
          final int EXTERNAL_AUTH_APPLICATION_MASK = 0x10;
          // Example: category 0x13 & 0x10 = 0x10 counts as external authentication; 0x0F & 0x10 = 0
          // does not.
-         if (EXTERNAL_AUTH_APPLICATION_MASK == (detailInfo.getCategory() & EXTERNAL_AUTH_APPLICATION_MASK)) {
+         if (null != detailInfo && EXTERNAL_AUTH_APPLICATION_MASK == (detailInfo.getCategory() & EXTERNAL_AUTH_APPLICATION_MASK)) {
             return true;
          }
       }
