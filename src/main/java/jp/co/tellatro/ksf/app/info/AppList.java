@@ -80,7 +80,7 @@ public class AppList {
             String appID = appInfo.getAppID();
             AppDetailInfo detailInfo = getAppDetailInfo(appID);
             // category is a bit field
-            if (EXTERNAL_AUTH_APPLICATION == (detailInfo.getCategory() & EXTERNAL_AUTH_APPLICATION)) {
+            if (detailInfo != null && EXTERNAL_AUTH_APPLICATION == (detailInfo.getCategory() & EXTERNAL_AUTH_APPLICATION)) {
                 return true;
             }
         }
