@@ -74,10 +74,15 @@ public class ResourceConverter {
 		byte[] buf = new byte[1024];
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		// The loop stops on EOF without writing that call's bytes, so a nonzero count reported
-		// together with EOF is appended below.
-		while ((errcode = xdof_strg_storageio.read(buf, buf.length, hd, pReadSize)) != XDOF_STRG_ERRCODE.XDOF_STRG_EOF) {
+		// The loop stops on EOF or an error without writing that call's bytes, so a nonzero count
+		// reported together with EOF is appended below.
+		while ((errcode = xdof_strg_storageio.read(buf, buf.length, hd, pReadSize)) == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {
 			baos.write(buf, 0, (int) pReadSize[0]);
+		}
+		if (errcode != XDOF_STRG_ERRCODE.XDOF_STRG_EOF) {
+			logger.error("[APPINF]ResourceConverter#resourceToBytes: Read Error Result :" + errcode);
+			xdof_strg_storageio.close(hd);
+			return new byte[] {};
 		}
 		if (pReadSize[0] > 0) {
 			baos.write(buf, 0, (int) pReadSize[0]);
