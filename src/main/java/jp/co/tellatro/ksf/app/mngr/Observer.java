@@ -269,8 +269,12 @@ public class Observer implements SynchronousBundleListener {
 			}
 			PermissionAdmin pa = (PermissionAdmin)bc.getService(sr);
 			// Exceptions are logged, not rethrown, so bundle event handling goes on.
-			PermissionManager.getInstance().setBundlePermissions(
+			try {
+				PermissionManager.getInstance().setBundlePermissions(
 						pa, e.getBundle().getLocation());
+			} finally {
+				bc.ungetService(sr);
+			}
 		}catch (NullPointerException exp) {
 			new LoggerImpl().error("[Security]Observer#setPermissions: "
 								   + exp.getMessage());
