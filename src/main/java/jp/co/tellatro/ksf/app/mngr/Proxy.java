@@ -100,7 +100,7 @@ public class Proxy {
             // row means no libraries are installed.
             xamf_amo_proxy.xamf_amo_get_instance().xamf_amo_get_library_list(bundleID, tempList);
             list = tempList;
-            Logger.getInstance().debug("[APPMNG]Proxy#start(): list.length :" + list[0].length);
+            Logger.getInstance().debug("[APPMNG]Proxy#start(): list.length :" + (list[0] != null ? list[0].length : 0));
 
             if (list != null && list[0] != null && list[0].length > 0) {
                 List jars = new ArrayList();
@@ -145,6 +145,20 @@ public class Proxy {
             // The bundleID is used as the bundle location.
             bundle = this.bc.installBundle(bundleID, is);
         } catch (Exception e) {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e2) {
+                    Logger.getInstance().error("[APPINF]Proxy#start() is.close() > " + e2.toString());
+                }
+            }
+            if (zf != null) {
+                try {
+                    zf.close();
+                } catch (Exception e2) {
+                    Logger.getInstance().error("[APPINF]Proxy#start() zf.close() > " + e2.toString());
+                }
+            }
             throw new NotStartedException(e.toString());
         }
         try {
