@@ -35,7 +35,7 @@ public class StatusMonitor {
      * rest of the process.
      * 
      */
-    private AppStatus stopStatus = AppStatus.UNKNOWN;
+    private volatile AppStatus stopStatus = AppStatus.UNKNOWN;
     
     /**
     * Object used for generating log messages
@@ -88,7 +88,7 @@ public class StatusMonitor {
     * @param appID Application ID to be stopped.
     * @return AppStatus indicating a Stop Application is in Progress or has Failed.
     */
-    public AppStatus stopApp(final String appID) {
+    public synchronized AppStatus stopApp(final String appID) {
         logger.debug("[APPMNG]StatusMonitor#stopApp(" + appID + ")");
 
         // Reset on every call so an earlier STOP_FAILED is not returned for this stop.
@@ -109,6 +109,7 @@ public class StatusMonitor {
             thread.join(APPSTOPTASK_TIMEOUT);
         } catch (InterruptedException e) {
             logger.debug("[APPMNG]StatusMonitor#stopApp() > " + e.toString());
+            Thread.currentThread().interrupt();
         }
 
         // StopAppTask only ever sets STOP_FAILED, so a successful or still-running stop returns
