@@ -43,8 +43,10 @@ public class StopAppTask extends TimerTask implements AppTask {
         } catch (NotStoppedException e) {
             logger.debug("[APPMNG]StopAppTask: " + e.toString());
 
-            /* Stop the run task from running. */
-            cancel();
+            /* Stop the run task from running. If it has already run, it reported the failure. */
+            if (!cancel()) {
+                return;
+            }
 
             // Set before the events fire so that stopApp(), waiting on the join, returns
             // STOP_FAILED.
