@@ -379,6 +379,7 @@ public class CombineDocumentJob implements Job, ControllerEventListener {
 
                 if (serviceID == sid) {
                     logger.debug("[KSFFND_JOB]notify JOB_STATE_CHANGED event from esvKSF to Job (Service ID:" + sid + ")");
+                    this.jobID = new JobID("" + jobID);
 
                     logger.debug("[KSFFND_JOB]notified next job status : START");
                     statusChanged(new JobEventImpl(jobEvent));
