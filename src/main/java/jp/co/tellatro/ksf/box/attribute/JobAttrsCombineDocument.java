@@ -636,7 +636,8 @@ public class JobAttrsCombineDocument extends CombineDocumentJobCreationAttribute
 
 		try{
 			// Categories that get rejects count as not contained.
-			return (get(attribute.getCategory()).equals(attribute));
+			Attribute value = get(attribute.getCategory());
+			return (value != null && value.equals(attribute));
 		}catch(InvalidAttributeException e){
 			return false;
 		}
