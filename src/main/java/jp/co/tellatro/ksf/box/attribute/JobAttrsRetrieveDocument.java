@@ -936,7 +936,7 @@ public class JobAttrsRetrieveDocument extends UserBoxToAppJobCreationAttributeSe
             return false;
         }
         try {
-            return get(attribute.getCategory()).equals(attribute);
+            return attribute.equals(get(attribute.getCategory()));
         } catch (InvalidAttributeException e) {
             return false;
         }
@@ -1101,6 +1101,7 @@ public class JobAttrsRetrieveDocument extends UserBoxToAppJobCreationAttributeSe
             logger.debug("[KSFFND_JOB]JobAttrsRetrieveDocument#prepareJob() retCode = KSF_FND_JOB_OK");
         } else {
             logger.error("[KSFFND_JOB]JobAttrsRetrieveDocument#prepareJob() retCode = " + retCode);
+            return false;
         }
         return true;
     }
