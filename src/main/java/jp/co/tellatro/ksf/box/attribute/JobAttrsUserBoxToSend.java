@@ -874,7 +874,8 @@ public class JobAttrsUserBoxToSend extends UserBoxToSendJobCreationAttributeSet 
 					return sendDestMap.containsValue(attribute);
 				}
 			}else{
-				return (get(attribute.getCategory()).equals(attribute));
+				final Attribute current = get(attribute.getCategory());
+				return (current != null) && current.equals(attribute);
 			}
 		}catch (InvalidAttributeException e) {
 			return false;
@@ -2434,9 +2435,7 @@ public class JobAttrsUserBoxToSend extends UserBoxToSendJobCreationAttributeSet 
 					//送信先マップを再取得
 					getAllSendDestinations();
 
-					if(retCode == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue()){
-						return true;
-					}
+					return (retCode == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue());
 				}
 			}
 		}
