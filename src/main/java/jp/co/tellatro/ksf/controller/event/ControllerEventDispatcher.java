@@ -219,6 +219,7 @@ public class ControllerEventDispatcher {
                     //イベント通知
                     ControllerEventType type = (ControllerEventType) ce.getType();
                     // Events of a type with no registered worker are dropped.
+                    synchronized (this) {
                     if (threadMap.containsKey(type)) {
                         Vector vec = (Vector) threadMap.get(type);
                         for (int i = 0; i < vec.size(); i++) {
@@ -227,6 +228,7 @@ public class ControllerEventDispatcher {
                             // not stall this loop or other types.
                             cewt.putEvent(ce);
                         }
+                    }
                     }
                 }
             }
