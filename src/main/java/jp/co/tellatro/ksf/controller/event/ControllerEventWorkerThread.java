@@ -76,6 +76,9 @@ public class ControllerEventWorkerThread extends Thread
         {
             //イベントの取り出し
             ControllerEvent ce = getEvent();
+            if (ce == null && Thread.currentThread().isInterrupted()) {
+                return;
+            }
             //イベント送信
             cel.update(ce);
         }
@@ -121,7 +124,8 @@ public class ControllerEventWorkerThread extends Thread
             try {
                 wait();           //ここでセマフォを取得時、スレッドは待ち状態となります。
             } catch(InterruptedException  e) {
-                // On interrupt this returns null, and run passes that null on to the listener.
+                // On interrupt this keeps the interrupt status and returns null, and run then ends.
+                Thread.currentThread().interrupt();
                 return null;
             }
         }
