@@ -72,7 +72,7 @@ public class SynchronousEventManager
         boolean b = false;
         Vector list = null;
 
-        synchronized(listenerMap) {
+        synchronized(this) {
             b = listenerMap.containsKey(type);
             list = (Vector)listenerMap.get(type);
         }
@@ -96,7 +96,7 @@ public class SynchronousEventManager
         boolean b = false;
         Vector list = null;
 
-        synchronized(listenerMap) {
+        synchronized(this) {
             b = listenerMap.containsKey(type);
             list = (Vector)listenerMap.get(type);
         }
@@ -124,7 +124,7 @@ public class SynchronousEventManager
         boolean b = false;
         Vector list = null;
 
-        synchronized(listenerMap) {
+        synchronized(this) {
             b = listenerMap.containsKey(type);
             list = (Vector)listenerMap.get(type);
         }
@@ -171,7 +171,7 @@ public class SynchronousEventManager
         boolean b = false;
         Vector list = null;
 
-        synchronized(listenerMap) {
+        synchronized(this) {
             b = listenerMap.containsKey(type);
             list = (Vector)listenerMap.get(type);
         }
