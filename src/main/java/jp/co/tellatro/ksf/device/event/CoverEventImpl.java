@@ -42,7 +42,6 @@ public class CoverEventImpl implements CoverEvent {
         StringBuffer strBuf = new StringBuffer(getClass().getName());
         strBuf.append("[");
         strBuf.append(getCoverInfo());
-        strBuf.append("]");
         strBuf.append(",Type=");
         strBuf.append(getType());
         strBuf.append("]");
