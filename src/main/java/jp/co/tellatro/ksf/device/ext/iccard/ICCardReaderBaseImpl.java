@@ -227,7 +227,8 @@ public class ICCardReaderBaseImpl implements ICCardReader {
         new LoggerImpl().debug("[ksfFND]attachICCard > cID: " + new String(dID.getValue()));
 
         for (int i = 0; i < dData.getValue().length; i++) {
-            new LoggerImpl().debug("[ksfFND]attachICCard > cData[" + i + "]: " + new String(dData.getValue()[i]));
+            new LoggerImpl().debug("[ksfFND]attachICCard > cData[" + i + "]: "
+                    + (dData.getValue()[i] == null ? "null" : new String(dData.getValue()[i])));
         }
 
         // The type is set after both attributes. An InvalidAttributeException is only logged and
@@ -456,10 +457,9 @@ public class ICCardReaderBaseImpl implements ICCardReader {
 
         if (blockNum != null) {
             blockNumlen = blockNum.length;
-            // Each block count must lie in 1 to 255. This array is checked apart from serviceCode,
-            // but the loop below reads blockNum at every serviceCode index, so it must be at least
-            // as long.
-            if (blockNumlen > SERVICE_NUM || blockNumlen < 1) {
+            // Each block count must lie in 1 to 255, and there must be one for each service code,
+            // because the loop below reads blockNum at every serviceCode index.
+            if (blockNumlen > SERVICE_NUM || blockNumlen < 1 || blockNumlen < serviceCodeArraylen) {
                 throw new IllegalArgumentException("number of blocknum is out of range!");
             }
 
