@@ -160,7 +160,7 @@ public class ICCardReaderManagerImpl
 			// With no reader cached from a connect event, the device is queried instead. Without a
 			// reader the card is dropped and nobody is notified.
 			ICCardReaderBaseImpl current_reader = reader;
-			if(reader == null){
+			if(current_reader == null){
 				current_reader = getICCardReaderImpl();
 				if(current_reader == null){
 					new LoggerImpl().debug("[ksfFND]ICCard > No card reader."
