@@ -33,7 +33,7 @@ public class JobEventManagerImpl extends JobEventManager
     // Manage Listeners of ScanJobEvent with application ID.
     private List scanJobEvListeners = new Vector();
     // Instance of JobEventThread
-    private JobEventThread evThread = null;
+    private volatile JobEventThread evThread = null;
     // Listeners of ControllerEvent from external bundles.
     private List ctrlEvListeners = new Vector();
     private LoggerImpl logger = new LoggerImpl();
