@@ -38,6 +38,8 @@ public class AddressLogIteratorImpl implements AddressLogIterator {
 			} catch (InvalidAttributeException e) {
 				LoggerImpl logger = new LoggerImpl();
 				logger.error( "[ksfFND_JOBLOG] joblogID = null." );
+				maxCount = 0;
+				return;
 			}
 
 			createList(joblogID, jobLog.getType());
