@@ -304,19 +304,19 @@ public class JobLogAttributeConvertor {
         // whatever the shared table holds under that name is returned.
         if (attrClass.equals(XSI_AIS_CLMODE_VAL.class)) {
             String keyStr = this.getKey(attrClass, value);
-            ret = (jp.co.tellatro.attribute.Attribute)esvToJampTable.get(keyStr);
+            ret = null == keyStr ? null : (jp.co.tellatro.attribute.Attribute)esvToJampTable.get(keyStr);
             if (null == ret) {
                 return ColorMode.UNKNOWN;
             }
         } else if (attrClass.equals(XSI_AIS_JOBINFO_RESULT_VAL.class)) {
             String keyStr = this.getKey(attrClass, value);
-            ret = (jp.co.tellatro.attribute.Attribute)esvToJampTable.get(keyStr);
+            ret = null == keyStr ? null : (jp.co.tellatro.attribute.Attribute)esvToJampTable.get(keyStr);
             if (null == ret) {
                 return JobResult.UNKNOWN;
             }
         } else if (attrClass.equals(XSI_AIS_JOBINFO_JOBLOG_TYPE_VAL.class)) {
             String keyStr = this.getKey(attrClass, value);
-            ret = (jp.co.tellatro.attribute.Attribute)esvToJampTable.get(keyStr);
+            ret = null == keyStr ? null : (jp.co.tellatro.attribute.Attribute)esvToJampTable.get(keyStr);
             if (null == ret) {
                 return JobLogType.UNKNOWN;
             }
