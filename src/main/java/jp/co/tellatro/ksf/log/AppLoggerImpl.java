@@ -63,7 +63,7 @@ public class AppLoggerImpl extends AppLogger {
 	@Override
 	public void error(final String msg) {
 		sendLog(msg, ERROR);
-    	Logger.getInstance().info(msg);
+    	Logger.getInstance().error(msg);
 	}
 
 	private void sendLog(final String msg, byte logLevel) {
@@ -82,7 +82,7 @@ public class AppLoggerImpl extends AppLogger {
 				System.arraycopy(convertToByte(this.pid), 0, tmp, ID_OFFSET, ID_LEN);
 				// Encoded with the platform default charset.
 				byte[] msgBytes = msg.getBytes();
-				System.arraycopy(msgBytes, 0, tmp, MESSAGE_OFFSET, msgBytes.length);
+				System.arraycopy(msgBytes, 0, tmp, MESSAGE_OFFSET, Math.min(msgBytes.length, APPLOG_SIZE - MESSAGE_OFFSET));
 
 				LogService.getInstance().getWriter().println(this.encryption.encrypt(tmp, this.onetimeKey));
 			}
