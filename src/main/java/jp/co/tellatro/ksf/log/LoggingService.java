@@ -33,7 +33,7 @@ public class LoggingService implements LogListener {
             while (true) {
                 synchronized (mutex_) {
                     // The thread ends only after shutdown, and only once every entry counted by
-                    // logged() has been taken.
+                    // start(), log() and logged() has been taken.
                     if (isShutdown && reservations == 0)
                         break;
                 }
@@ -86,6 +86,8 @@ public class LoggingService implements LogListener {
     public void start(BundleContext bundleContext) {
         synchronized (mutex_) {
             isShutdown = false;
+            // Counts the start entry queued below.
+            ++reservations;
         }
 
         // ログ作成処理
@@ -130,6 +132,8 @@ public class LoggingService implements LogListener {
      */
     private LogReaderService getLogReaderSerivce(BundleContext bundleContext) {
         ServiceReference ref = bundleContext.getServiceReference(LogReaderService.class.getName());
+        if (ref == null)
+            return null;
         return (LogReaderService)bundleContext.getService(ref);
     }
 
@@ -348,6 +352,9 @@ public class LoggingService implements LogListener {
         Date date = new Date();
 	    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss.SSS");
 
+	    synchronized (mutex_) {
+	        ++reservations;
+	    }
 	    put(new LogData(sdf.format(date), getLevelStr(level), msg));
 	}
 }
