@@ -28,6 +28,9 @@ public final class OSGiServiceMediator {
     public LogReaderService getLogReaderService(BundleContext context){
     	String serviceName = LogReaderService.class.getName();
         ServiceReference serviceRef = context.getServiceReference(serviceName);
+        if (serviceRef == null) {
+            return null;
+        }
         LogReaderService logReaderService = (LogReaderService) context.getService(serviceRef);
         return logReaderService;
     }
