@@ -15,15 +15,19 @@ public class MessageGeneratorImpl extends MessageGenerator {
     }
 	
 	/**
-	 * A new URI gets 59000 plus the current map size; for example, the third distinct URI gets
-	 * 59002. A URI that is already registered keeps its number.
+	 * A new URI gets the lowest number from 59000 up that no registered URI holds; for example, the
+	 * third distinct URI gets 59002. A URI that is already registered keeps its number.
 	 */
 	public Destination registerDestination(String uri) {
 		Destination dest = new DestinationImpl(uri);
 		
 		synchronized(this.hm){
 			if(!this.hm.containsKey((DestinationImpl)dest)){
-				this.hm.put((DestinationImpl)dest, new Integer(EXTERNAL_EVENT_NO_MIN  + this.hm.size()));
+				int eventNo = EXTERNAL_EVENT_NO_MIN;
+				while(this.hm.containsValue(new Integer(eventNo))){
+					eventNo++;
+				}
+				this.hm.put((DestinationImpl)dest, new Integer(eventNo));
 			}
 		}
 		
@@ -47,8 +51,10 @@ public class MessageGeneratorImpl extends MessageGenerator {
 	 */
 	public int getExternalEventNo(Destination dest){
 		int result = -1;
-		if(this.hm.containsKey(dest)){
-			result = ((Integer)this.hm.get(dest)).intValue();
+		synchronized(this.hm){
+			if(this.hm.containsKey(dest)){
+				result = ((Integer)this.hm.get(dest)).intValue();
+			}
 		}
 		return result;
 	}
