@@ -35,6 +35,7 @@ public final class ServletInitializer implements ServiceTrackerCustomizer {
 	private ServiceTracker st = null;
 
 	private HttpService hs = null;
+	private ServiceReference hsRef = null;
 	private HttpContext ctx = null;
 
 	private static final String RES_DIR = "/www";
@@ -99,6 +100,7 @@ public final class ServletInitializer implements ServiceTrackerCustomizer {
 		Object obj = bc.getService(reference);
 		if ((obj != null) && (null == hs)) {
 			hs = (HttpService) obj;
+			hsRef = reference;
 		}
 
 		ctx = hs.createDefaultHttpContext();
@@ -120,12 +122,18 @@ public final class ServletInitializer implements ServiceTrackerCustomizer {
 	public void removedService(ServiceReference reference, Object object) {
 		logger.debug("[ServletInitailzer] #removedService");
 
+		bc.ungetService(reference);
+		if (!reference.equals(hsRef)) {
+			return;
+		}
+
 		// Forgets all recorded aliases without calling unregister, so they can be registered again
 		// once a new HttpService arrives.
 		aliasList.clear();
 
 		ctx = null;
 		hs = null;
+		hsRef = null;
 	}
 
 	/**
