@@ -101,7 +101,9 @@ public class DebugService {
 				result = RESULT_VALUE_ERROR;
 			} else {
 				// 保存模式
-				set(mode);
+				if (!set(mode)) {
+					result = RESULT_VALUE_ERROR;
+				}
 			}
 			// 输出resultBytes
 			byte[] resultBytes = new byte[RES_RESULT_LENGTH];
