@@ -142,10 +142,13 @@ public class LogService {
 			result = RESULT_VALUE_ERROR;
 		} else {
 			// 保存模式
-			set(mode);
-			// The local mode shadows the field. this.mode is the cached value that getLogMode and
-			// getMode report.
-			this.mode = mode;
+			if (!set(mode)) {
+				result = RESULT_VALUE_ERROR;
+			} else {
+				// The local mode shadows the field. this.mode is the cached value that getLogMode
+				// and getMode report.
+				this.mode = mode;
+			}
 		}
 		// 定义返回结果
 		byte[] resultBytes = new byte[RES_RESULT_LENGTH];
@@ -255,10 +258,13 @@ public class LogService {
 			try {
 				// 压缩文件列表
 				File[] zfiles = new File[] {new File(KSF_LOG), new File(KSF_LOG_BACK)};
-				// zip() returns null on any failure, including a missing log file. length() then
-				// throws, the catch logs it, and no reply is written.
+				// zip() returns null on any failure, including a missing log file. The client then
+				// gets an error header with the size set to 0 and no body.
 				zfile = zip(KSF_LOG_ZIP, generateBySeed(KSF_LOG_PASSWORD_SEED), zfiles);
-				len = (int) zfile.length();
+				if (zfile == null) {
+					result = RESULT_VALUE_ERROR;
+				}
+				len = zfile == null ? 0 : (int) zfile.length();
 				// 返回Zip文件长度
 				byte[] resultBytes = new byte[RES_RESULT_LENGTH + RES_SIZE_LENGTH];
 				System.arraycopy(convert2Bytes(result), 0, resultBytes, RES_RESULT_OFFSET,
@@ -268,6 +274,9 @@ public class LogService {
 				System.arraycopy(convert4Bytes(len), 0, resultBytes, RES_SIZE_OFFSET,
 						RES_SIZE_LENGTH);
 				writer.println(encryption.encrypt(resultBytes, onetimeKey));
+				if (zfile == null) {
+					return;
+				}
 				// 返回Zip文件
 				bis = new BufferedInputStream(new FileInputStream(KSF_LOG_ZIP));
 				byte[] fileBytes = null;
