@@ -140,17 +140,32 @@ public final class CommonUtil {
 				Map.Entry entry = (Map.Entry)it.next();
 				String key = (String)entry.getKey();
 				if (!key.isEmpty()) {
-					String value = nchk((String)entry.getValue());
-					json.append("\""+key+"\":");
-					json.append("\""+value+"\"");
-					if (it.hasNext()) {
+					if (json.length() > 1) {
 						json.append(",");
 					}
+					String value = nchk((String)entry.getValue());
+					json.append("\""+key+"\":");
+					json.append("\""+escapeJSON(value)+"\"");
 				}
 			}
 		}
 		json.append("}");
 		return json.toString();
+	}
+
+	private static String escapeJSON(String s) {
+		StringBuffer sb = new StringBuffer(s.length() + 16);
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 	
 /**
@@ -244,7 +259,7 @@ public final class CommonUtil {
  */
 	public static void processResponse(String contentType, String msg, HttpServletResponse res) throws IOException {
 		res.setContentType(contentType);
-		res.setHeader("Cache-Control", "no-cache");
+		res.addHeader("Cache-Control", "no-cache");
 		res.getWriter().print(msg);
 		res.getWriter().flush();
 	}
@@ -331,7 +346,7 @@ public final class CommonUtil {
 		res.setHeader("Pragma", "no-cache");
 		res.setDateHeader("Expires", -1);
 		if (req.getProtocol().equals("HTTP/1.1")) {
-			res.setHeader("Cache-Control", "no-cache");
+			res.addHeader("Cache-Control", "no-cache");
 		}
 	}
 
