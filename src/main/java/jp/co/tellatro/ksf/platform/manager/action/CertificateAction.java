@@ -205,8 +205,10 @@ public class CertificateAction implements Action, Uploadable
             maxpage = pageInfo[0];
         }
         request.setAttribute("certList", list);
-        // Page links are built from the page found above and the service's total count.
-        request.setAttribute("pageLinkStr", getPageLinkStr(maxpage, service.getCount()));
+        // Page links are built from the page found above and the number of pages that the
+        // service's total count fills at the requested page size.
+        int pages = (int) Math.ceil((double) service.getCount() / (double) count);
+        request.setAttribute("pageLinkStr", getPageLinkStr(maxpage, pages * CERT_UNIT));
         request.setAttribute("sortOp", String.valueOf(sortOp));
         request.setAttribute("alias", alias);
         return new ActionForward("/webmanager/CertView");
