@@ -46,6 +46,10 @@ public class CertificateModel {
 		this.cn = cn;
 	}
 
+	public String getFrom() {
+		return from;
+	}
+
 	public void setFrom(String from) {
 		this.from = from;
 	}
