@@ -91,7 +91,7 @@ public final class CertificateService{
             }
             Collections.sort(certs, new CertComparator(sortOp));
 
-            int offset = (page-1)*rowsPerPage;
+            int offset = Math.min((page-1)*rowsPerPage, certs.size());
             int super_bound = certs.size();
             int upper_bound =  super_bound < offset + rowsPerPage? super_bound : offset + rowsPerPage; // (exclusive)
             ret = certs.subList(offset,upper_bound);
@@ -322,6 +322,7 @@ public final class CertificateService{
     }
     
     private String getModulus(Certificate cert){
+        if(!(cert.getPublicKey() instanceof RSAPublicKey)) return "";
         RSAPublicKey pubKey = (RSAPublicKey)cert.getPublicKey();
         byte[] modulus = pubKey.getModulus().toByteArray();
         if(modulus == null) return "";
@@ -508,8 +509,10 @@ public final class CertificateService{
             }else{
                 try {
                     Date d1, d2;
-                    d1 = dateFormat.parse(cn1);
-                    d2 = dateFormat.parse(cn2);
+                    synchronized(CertificateService.this){
+                        d1 = dateFormat.parse(cn1);
+                        d2 = dateFormat.parse(cn2);
+                    }
                     return d1.compareTo(d2)*ascdasc;
                 } catch (Exception e) {
                     return 0;
