@@ -290,11 +290,18 @@ public final class TLSUtilityHelper {
 					configOS.write(cipherName.getBytes());
 					configOS.write(newLine.getBytes());
 				}
-				configOS.close();
 			} else
 				logger.error("[TLSUtilityHelper] #updatePropertyFile is null");
 		} catch(Exception e) {
 			logger.error("[TLSUtilityHelper] #updatePropertyFile error writing port configurations "+ e.toString());
+		} finally {
+			if(configOS != null) {
+				try {
+					configOS.close();
+				} catch (Exception eA) {
+					logger.error("[TLSUtilityHelper] #updatePropertyFile configOS.close() > "+ eA.toString());
+				}
+			}
 		}
 		logger.info("[TLSUtilityHelper] #updatePropertyFile end");
 	}
