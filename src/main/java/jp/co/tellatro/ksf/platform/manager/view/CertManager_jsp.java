@@ -47,6 +47,23 @@ public class CertManager_jsp extends HttpJspBase {
 		return sb.toString();
 	}
 
+	private static String htmlString(Object value) {
+		String s = String.valueOf(value);
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&#39;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	public void _jspService(HttpServletRequest request, HttpServletResponse response)
 		throws IOException, ServletException {
 		
@@ -142,7 +159,7 @@ out.write("\n\n<head>\n<meta http-equiv=\"Content-type\" content=\"text/html; ch
             out.print( "LOGOUT" );
             out.write("') {\n        parent.location.href = \"/\";\n        return;\n    }\n    else if (result == '");
             out.print( "ERROR" );
-            out.write("') {\n        callBackRet = false;\n        result = \"\";\n    }  \n    else {\n        callBackRet = true;\n    }\n\n    $('#cert_detail').html(\"<pre style=\\\"font-size: 12px;\\\" dir=\\\"ltr\\\">\" + result + \"</pre>\");\n    $('#contex').css(\"display\", \"none\");\n    $('#cert_list_area').css(\"display\", \"none\");\n    $('#cert_detail_area').css(\"display\", \"block\");\n}\n\nfunction closeCertDetail() {\n    $('#cert_detail').html(\"\");\n    $('#contex').css(\"display\", \"block\");\n    $('#cert_list_area').css(\"display\", \"block\");\n    $('#cert_detail_area').css(\"display\", \"none\");\n    \n    if (!callBackRet) {\n        jumpPage(1);\n    }\n}\n\n</script>\n\n<style type=\"text/css\">\n.normal { \n    color: #000000;\n    background-color: #FFFFFF; \n}\n.normalActive { \n    color: #ffffff;\n    background-color: #0066CC; \n}\n</style>\n\n</head>\n\n<body>\n<div id=\"title\">\n<h1>");
+            out.write("') {\n        callBackRet = false;\n        result = \"\";\n    }  \n    else {\n        callBackRet = true;\n    }\n\n    $('#cert_detail').html(\"<pre style=\\\"font-size: 12px;\\\" dir=\\\"ltr\\\"></pre>\");\n    $('#cert_detail pre').text(result);\n    $('#contex').css(\"display\", \"none\");\n    $('#cert_list_area').css(\"display\", \"none\");\n    $('#cert_detail_area').css(\"display\", \"block\");\n}\n\nfunction closeCertDetail() {\n    $('#cert_detail').html(\"\");\n    $('#contex').css(\"display\", \"block\");\n    $('#cert_list_area').css(\"display\", \"block\");\n    $('#cert_detail_area').css(\"display\", \"none\");\n    \n    if (!callBackRet) {\n        jumpPage(1);\n    }\n}\n\n</script>\n\n<style type=\"text/css\">\n.normal { \n    color: #000000;\n    background-color: #FFFFFF; \n}\n.normalActive { \n    color: #ffffff;\n    background-color: #0066CC; \n}\n</style>\n\n</head>\n\n<body>\n<div id=\"title\">\n<h1>");
             out.print( Strings.get("certman_msg_1") );
             out.write("</h1>\n<div id=\"line\"></div>\n<div id=\"contex\">\n<img src=\"img/pageitem_arrow.gif\" alt=\"\" border=\"0\" height=\"9\" width=\"12\">\n");
 
@@ -201,11 +218,11 @@ if (certList != null) {
 out.write("\n\n<tr bgcolor=\"");
 out.print( bgcolor );
 out.write("\" valign=\"top\" style=\"cursor:pointer;\" ondblclick=\"viewCert();\" id=\"");
-out.print( certModel.getAlias() );
+out.print( htmlString(certModel.getAlias()) );
 out.write("\" onmouseup=\"on_trclick(this)\">\n<td align=\"center\" width=\"3%\"></td>\n<td width=\"7%\">");
 out.print( certModel.getNo() );
 out.write("</td>\n<td align=\"center\" width=\"10%\"></td>\n<td width=\"60%\" valign=\"middle\">");
-out.print( certModel.getCn() );
+out.print( htmlString(certModel.getCn()) );
 out.write("</td>\n<td width=\"15%\" valign=\"middle\">");
 out.print( certModel.getTo() );
 out.write("</td>\n</tr>\n<tr><td colspan=\"12\">\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><tbody><tr><td bgcolor=\"#cccccc\">\n<img src=\"img/s.gif\" alt=\"\" border=\"0\" width=\"1\" height=\"1\"></td></tr></tbody></table>\n</td></tr>\n");
