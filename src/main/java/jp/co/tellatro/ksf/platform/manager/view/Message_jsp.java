@@ -47,13 +47,12 @@ public class Message_jsp extends HttpJspBase {
       out.write("<link type=\"text/css\" href=\"css/admin-contents.css\" rel=\"stylesheet\" />\r\n");
       out.write("<script type=\"text/javascript\" src=\"js/admin.js\"></script>\r\n");
       out.write("<script language=\"JavaScript\">\r\n\r\nfunction init(){\n   parent.resizeFrame();\r\n    \r\n   set_parent_visibility('visible');\r\n}\r\n\r\n</script>\r\n\r\n</head>\r\n");
-      out.write("</div>");
       out.write("\n\n<body onload=\"init();\">\r\n<div id=\"title\">\n<h1>");
       // Both attributes must be Strings, because any other type fails the cast and goes to the
       // error handling below. A missing attribute prints as "null". Values are written without
       // HTML escaping, so the caller supplies text ready for markup.
       out.print((String)request.getAttribute("title"));
-      out.write("</h1>\n<div id=\"line\"></div>\r\n<br>\r\n<div id=\"intro\" style=\"font-size: 11px;\">");
+      out.write("</h1>\n</div>\n<div id=\"line\"></div>\r\n<br>\r\n<div id=\"intro\" style=\"font-size: 11px;\">");
       out.print((String)request.getAttribute("reason"));
       out.write("</div>\r\n</body>\r\n\r\n\r\n");
     } catch (Throwable t) {
