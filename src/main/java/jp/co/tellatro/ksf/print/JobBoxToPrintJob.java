@@ -421,9 +421,10 @@ public class JobBoxToPrintJob implements Job, ControllerEventListener {
 		logger.debug("[KSFFND_JOB]JobBoxToPrintJob#statusChanged() called.");
 		logger.debug("[KSFFND_JOB]notify job event to " + jobListenerList.size() + " listener(s).");
 		changeStatus(event);
-		for (int i = 0, size = jobListenerList.size(); i < size; ++i) {
+		Object[] listeners = jobListenerList.toArray();
+		for (int i = 0, size = listeners.length; i < size; ++i) {
 			try {
-				((JobEventListener) jobListenerList.get(i)).statusChanged(event);
+				((JobEventListener) listeners[i]).statusChanged(event);
 			} catch(Exception e) {
 				logger.error("[KSFFND_JOB]JobBoxToPrintJob#statusChanged()" + e.getMessage());
 			}
