@@ -354,15 +354,23 @@ public class StreamToPrintJob implements Job, ControllerEventListener {
 		long jobid = Long.parseLong(jobID.getValue());
         InputStream inputstream = ((PrintFileStream)attrSet.getPrintFileStream()).getInputStream();
         byte[] buf = new byte[BUFFER_SIZE];
+        byte[] next = new byte[BUFFER_SIZE];
         long data_size = 0;
         long retCode = 0;
         try{
-        	// The loop stops at end of stream (-1) and also on a read of 0 bytes. Only a full
-        	// 16384-byte read is sent as WRITING, and any shorter read is sent as END. For
-        	// example, 40000 bytes go out as 16384 WRITING, 16384 WRITING, then 7232 END.
-        	while ((data_size = inputstream.read(buf)) > 0) {
-        		// バッファサイズに満たない読み込みを最終データとして送る
-        		if (data_size==BUFFER_SIZE) {
+        	// The loop stops at end of stream (-1) and also on a read of 0 bytes. A chunk is
+        	// sent as WRITING while the next read still returns data, and the last chunk is sent
+        	// as END. An empty stream sends a zero-length END. For example, 40000 bytes read
+        	// in full chunks go out as 16384 WRITING, 16384 WRITING, then 7232 END.
+        	data_size = inputstream.read(buf);
+        	if (data_size <= 0) {
+        		retCode = jobProxy.write_stream_data(jobid, 0, buf,
+        				XSI_AIS_JOB_STREAM_STATE.XSI_AIS_JOB_STREAM_END);
+        	}
+        	while (data_size > 0) {
+        		// 次の読み込みが終端であれば最終データとして送る
+        		long next_size = inputstream.read(next);
+        		if (next_size > 0) {
         			retCode = jobProxy.write_stream_data(jobid, data_size, buf,
         					XSI_AIS_JOB_STREAM_STATE.XSI_AIS_JOB_STREAM_WRITING);
         		} else {
@@ -376,6 +384,10 @@ public class StreamToPrintJob implements Job, ControllerEventListener {
         			logger.error("[KSFFND_JOB]StreamToPrintJob#writeStreamData() Fail! retCode: "+retCode);
         			break;
         		}
+        		byte[] tmp = buf;
+        		buf = next;
+        		next = tmp;
+        		data_size = next_size;
         	}
         } catch (IOException e) {
         	logger.error("[KSFFND_JOB]StreamToPrintJob#writeStreamData() "+e.getMessage());
@@ -469,10 +481,10 @@ public class StreamToPrintJob implements Job, ControllerEventListener {
 		// 自身の状態を変更
 		changeStatus(jobEvent);
 		// リスナーに通知
-		int size = jobListenerList.size();
-		for (int i=0; i<size; i++) {
+		Object[] listeners = jobListenerList.toArray();
+		for (int i=0; i<listeners.length; i++) {
 			try {
-				JobEventListener jobEventListener = (JobEventListener)jobListenerList.get(i);
+				JobEventListener jobEventListener = (JobEventListener)listeners[i];
 				jobEventListener.statusChanged(jobEvent);
 			} catch (Exception e) {
 				logger.error("[KSFFND_JOB]StreamToPrintJob#statusChanged()"+e.getMessage());
