@@ -657,7 +657,7 @@ implements Serializable, JobCreator, ControllerEventListener{
         try {
             // Compares the value currently held for the attribute's category with the given
             // attribute.
-            return get(attribute.getCategory()).equals(attribute);
+            return attribute.equals(get(attribute.getCategory()));
         }
         catch (InvalidAttributeException e) {
             logger.error("[KSFFND_JOB]JobAttrsAppToPrint()#containsValue(): InvalidAttributeException.");
@@ -721,7 +721,10 @@ implements Serializable, JobCreator, ControllerEventListener{
             for(int i=0;i<cnt;i++){
                 try{
                 	//Get each attribute from attrs.
-                    tmpVector.add(JobAttrsAppToPrint.this.get((Class)attrs.get(i)));
+                    Attribute attr = JobAttrsAppToPrint.this.get((Class)attrs.get(i));
+                    if(attr != null){
+                        tmpVector.add(attr);
+                    }
                     
                 }catch(NullPointerException ex){
                 	//Generally, the error should never occur.
@@ -900,9 +903,9 @@ implements Serializable, JobCreator, ControllerEventListener{
 			{
 				logger.error("[KSFFND_JOB]JobAttrsAppToPrint#prepareJob() retCode" + " = " + retCode);
 			}
-	    	// The result of direct_print_prepare is only logged. This method reports false only
-	    	// for an invalid handler, a missing TargetApp or TargetAppFile, or a missing file.
-	    	return true;	
+	    	// This method reports false for an invalid handler, a missing TargetApp or
+	    	// TargetAppFile, a missing file, or a failed direct_print_prepare.
+	    	return retCode == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue();	
 		}
 		logger.debug("[KSFFND_JOB]JobAttrsAppToPrint#prepareJob() : target is null.");
 		return false;
