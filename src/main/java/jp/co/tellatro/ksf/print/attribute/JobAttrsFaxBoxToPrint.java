@@ -446,9 +446,9 @@ public class JobAttrsFaxBoxToPrint extends
     public final Attribute[] toArray() {
         logger.debug("[KSFFND_JOB]JobAttrsFaxBoxToPrint#toArray() called.");
 
-        // With a valid handler, the array has one slot per category. A slot holds null when that
-        // target has not been set. A category whose lookup throws is logged and skipped, which
-        // shortens the array.
+        // With a valid handler, the array has one slot per category that has a value. A target
+        // that has not been set is left out. A category whose lookup throws is logged and
+        // skipped, which shortens the array.
         if (this.isEmpty()) {
             (new LoggerImpl())
                     .debug("[KSFFND_JOB]JobAttrsFaxBoxToPrint#toArray() : Empty JobAttrs.");
@@ -458,7 +458,10 @@ public class JobAttrsFaxBoxToPrint extends
         Vector tmp = new Vector();
         for (int i = 0; i < this.size(); i++) {
             try {
-                tmp.add(get((Class) attrs.get(i)));
+                Attribute attr = get((Class) attrs.get(i));
+                if (attr != null) {
+                    tmp.add(attr);
+                }
             } catch (NullPointerException e) {
                 (new LoggerImpl())
                         .error("[KSFFND_JOB]JobAttrsFaxBoxToPrint#toArray() : Can't get null attribute.(NullPointerException).");
@@ -565,7 +568,7 @@ public class JobAttrsFaxBoxToPrint extends
         try {
             // True only when the stored value for the attribute's category equals the argument. An
             // unsupported category gives false.
-            return get(attribute.getCategory()).equals(attribute);
+            return attribute.equals(get(attribute.getCategory()));
         } catch (InvalidAttributeException e) {
             logger.error("[KSFFND_JOB]JobAttrsFaxBoxToPrint()#containsValue(): InvalidAttributeException.");
             return false;
@@ -992,7 +995,7 @@ public class JobAttrsFaxBoxToPrint extends
                 ResourceBundle bundleMediaType = ResourceBundle.getBundle(
                         "resource.ksf.phbmediatype", Locale.getDefault());
                 return bundleMediaType
-                        .getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(
+                        .getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(
                                         msgDetailInfo[3]).toString());
             }
             // ENV_MSG_04082_72_01
