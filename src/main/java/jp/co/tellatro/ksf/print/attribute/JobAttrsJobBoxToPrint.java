@@ -446,11 +446,13 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 		Vector attrList = new Vector();
 
 		// Categories whose get fails are logged and skipped, so the array can be shorter than
-		// size(). An unset TargetJobDocument appears as a null element.
+		// size(). An unset TargetJobDocument is left out.
 		for (int i = 0; i < size(); i++) {
 			try {
 				attr = get((Class) attrs.get(i));
-				attrList.add(attr);
+				if (attr != null) {
+					attrList.add(attr);
+				}
 			} catch (NullPointerException e) {
 				LoggerImpl log = new LoggerImpl();
 				log.error("[KSFFND_JOB]JobAttrsJobBoxToPrint#toArray() : "
@@ -549,7 +551,8 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 		}
 
 		try {
-			return get(atr.getCategory()).equals(atr);
+			Attribute value = get(atr.getCategory());
+			return value != null && value.equals(atr);
 		} catch (InvalidAttributeException e) {
 			logger.error("[KSFFND_JOB]JobAttrsJobBoxToPrint()#containsValue(): InvalidAttributeException.");
 			return false;
@@ -978,7 +981,7 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 				ResourceBundle rPhbMediaTypeEnv = ResourceBundle
 						.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
 				msgStr = (String) rPhbMediaTypeEnv
-						.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(
+						.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(
 								msgDetailInfo[3]).toString());
 			} else if (warningMsgId.equals(MessageID.ENV_MSG_04082_72_01)) {
 				// For this message the first placeholder gets size plus direction and the second
