@@ -458,12 +458,15 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
             return new Attribute[0];
         }
 
-        // A category whose value cannot be read is logged and left out, so the result can be
+        // A category whose value cannot be read or is not set is left out, so the result can be
         // shorter than size().
         Vector attributes = new Vector();
         for (int i = 0; i < this.size(); i++)
             try {
-                attributes.add(get((Class) attrs.get(i)));
+                Attribute attr = get((Class) attrs.get(i));
+                if (attr != null) {
+                    attributes.add(attr);
+                }
             } catch (NullPointerException e) {
                 new LoggerImpl().error("[KSFFND_JOB]JobAttrsRemovableMemoryToPrint#toArray() : Can't get null attribute.(NullPointerException).");
             } catch (ClassCastException e) {
@@ -530,7 +533,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
         // The attribute is compared with the value currently stored for its category; a read
         // failure counts as not contained.
         try {
-            return get(attr.getCategory()).equals(attr);
+            return attr.equals(get(attr.getCategory()));
         } catch (InvalidAttributeException e) {
             new LoggerImpl().error("[KSFFND_JOB]JobAttrsRemovableMemoryToPrint()#containsValue(): InvalidAttributeException.");
             return false;
@@ -839,7 +842,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
         } else if (idFrame.equals(MessageID.ENV_MSG_04465_72_01)
                 || (idFrame.equals(MessageID.ENV_MSG_04464_72_01) && idMessage.equals(MessageID.ENV_MSG_04270_72_01))) {
             ResourceBundle phbmediatypeBundle = ResourceBundle.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
-            return phbmediatypeBundle.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(infoList[3]).toString());
+            return phbmediatypeBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(infoList[3]).toString());
         } else if (idMessage.equals(MessageID.ENV_MSG_04082_72_01)) {
             if (messageCount == 0) {
                 ResourceBundle phbsizenameBundle = ResourceBundle.getBundle("resource.ksf.phbsizename", Locale.getDefault());
