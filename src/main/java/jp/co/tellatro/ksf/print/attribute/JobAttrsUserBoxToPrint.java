@@ -485,11 +485,14 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
             return (new Attribute[0]);
         }
         java.util.Vector result = new java.util.Vector();
-        // An unset target makes get return null, which is added as a null element. Categories that
-        // throw are logged and skipped, so the array can be shorter than size().
+        // An unset target makes get return null, which is left out. Categories that throw are
+        // logged and skipped, so the array can be shorter than size().
         for(int i=0;i < size();i++){
             try{
-            	result.add(get((java.lang.Class)attrs.get(i)));
+            	Attribute attr = get((java.lang.Class)attrs.get(i));
+            	if(attr != null){
+            		result.add(attr);
+            	}
             }catch(NullPointerException e){
             	new LoggerImpl().error("[KSFFND_JOB]JobAttrsUserBoxToPrint#toArray() : Can't get null attribute.(NullPointerException).");
             }catch(ClassCastException e){
@@ -545,7 +548,7 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
             return false;
         }
         try{
-            return get(attr.getCategory()).equals(attr);
+            return attr.equals(get(attr.getCategory()));
         }catch(InvalidAttributeException e){
             logger.error("[KSFFND_JOB]JobAttrsUserBoxToPrint()#containsValue(): InvalidAttributeException.");
             return false;
@@ -883,7 +886,7 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
             // && binds tighter than ||. So ENV_MSG_04465_72_01 alone selects this branch, while
             // ENV_MSG_04464_72_01 also needs id2 to be ENV_MSG_04270_72_01.
             ResourceBundle bundle = ResourceBundle.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
-            aLabel  = bundle.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(args[3]).toString());
+            aLabel  = bundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(args[3]).toString());
         }
         else if( id2.equals(MessageID.ENV_MSG_04082_72_01)
         ){
