@@ -686,7 +686,8 @@ public class PrintJobAttributeProxy {
 
             } else if (attr.getClass() == ColorMode.class) {
                 // FOLLOW_FILE_PROPERTY is stored as the page setting ON, which is the value
-                // getEnumAttribute checks first. Every other mode writes only the scan color mode.
+                // getEnumAttribute checks first. Every other mode writes the scan color mode and
+                // then turns the page setting OFF.
                 if (((ColorMode) attr).equals(ColorMode.FOLLOW_FILE_PROPERTY)) {
                     return KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == (new ksf_fnd_job_proxy()).set_value(
                             jobID, XSI_AIS_JOB_SETTING.XSI_AIS_COL_PAGE_SETTING,
@@ -698,7 +699,10 @@ public class PrintJobAttributeProxy {
                             ((XSI_AIS_CLMODE_VAL) XSI_AIS_CLMODE_VAL.class.getDeclaredField(
                                     (String) ResourceBundle.getBundle("resource.ksf.def_print_colormode").getObject(
                                             attr.toString())).get(XSI_AIS_CLMODE_VAL.class))
-                                    .swigValue());
+                                    .swigValue())
+                            && KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == (new ksf_fnd_job_proxy()).set_value(
+                                    jobID, XSI_AIS_JOB_SETTING.XSI_AIS_COL_PAGE_SETTING,
+                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue());
                 }
 
             } else if (attr.getClass() == DeleteAfterPrinted.class) {
@@ -736,7 +740,10 @@ public class PrintJobAttributeProxy {
                             ((XSI_AIS_VAL_FEEDER) XSI_AIS_VAL_FEEDER.class.getDeclaredField(
                                     (String) ResourceBundle.getBundle("resource.ksf.def_print_paperselection").getObject(
                                             attr.toString())).get(XSI_AIS_VAL_FEEDER.class))
-                                    .swigValue());
+                                    .swigValue())
+                            && KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == (new ksf_fnd_job_proxy()).set_value(
+                                    jobID, XSI_AIS_JOB_SETTING.XSI_AIS_AUTO_FEEDER_SELECTION,
+                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue());
                 }
 
             } else if (attr.getClass() == Duplex.class) {
