@@ -641,12 +641,12 @@ public class ScanToApplicationJob implements ScanToAppJob, ControllerEventListen
     this.logger.debug("[KSFFND_JOB]notify job event to "
         + this.jobListenerList.size() + " listener(s).");
     changeStatus(event);
-    // The size is read once. The loop walks by index over the list as it stands, so a listener
-    // added during dispatch is not called in this round.
-    int listeners = this.jobListenerList.size();
-    for (int i = 0; i < listeners; i++) {
+    // The list is copied once before dispatch, so a listener added or removed during dispatch
+    // does not change which listeners are called in this round.
+    Object[] listeners = this.jobListenerList.toArray();
+    for (int i = 0; i < listeners.length; i++) {
       try {
-        ((JobEventListener) this.jobListenerList.get(i))
+        ((JobEventListener) listeners[i])
             .statusChanged(event);
       } catch (Exception e) {
         this.logger.error("[KSFFND_JOB]ScanToApplicationJob#statusChanged()"
