@@ -567,14 +567,15 @@ implements ScanJob, ControllerEventListener
         // The status is updated before the listeners run, so getStatus() inside a callback returns
         // the new status.
         this.changeStatus( event );
-        int numListener = this.jobListenerList.size();
+        Object[] jobListeners = this.jobListenerList.toArray();
+        int numListener = jobListeners.length;
         for ( int index = 0 ; index < numListener ; ++index )
         {
             // Each listener runs in its own try, so one that throws does not stop the rest from
             // being notified.
             try
             {
-                ( (JobEventListener)this.jobListenerList.get( index ) ).statusChanged( event );
+                ( (JobEventListener)jobListeners[ index ] ).statusChanged( event );
             }
             catch ( Exception e )
             {
