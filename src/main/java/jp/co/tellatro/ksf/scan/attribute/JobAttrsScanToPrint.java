@@ -1604,7 +1604,7 @@ public class JobAttrsScanToPrint extends ScanToPrintJobCreationAttributeSet
 		else if ( (msgId1.equals(MessageID.ENV_MSG_04465_72_01)) ||
 				(msgId1.equals(MessageID.ENV_MSG_04464_72_01) && msgId2.equals(MessageID.ENV_MSG_04270_72_01)) ) {
 			ResourceBundle mediaBundle = ResourceBundle.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
-			String mediaStr = mediaBundle.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(msg_detail_info[3]).toString());
+			String mediaStr = mediaBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(msg_detail_info[3]).toString());
 			return mediaStr;
 		}
 		// ENV_MSG_04082_72_01
