@@ -399,7 +399,7 @@ public class JobAttrsScanToRemovableMemory extends ScanToRemovableMemoryJobCreat
         }
         try {
             Class category = attribute.getCategory();
-            return get(category).equals(attribute);
+            return attribute.equals(get(category));
         } catch (InvalidAttributeException ee) {
             return false;
         }
@@ -446,7 +446,10 @@ public class JobAttrsScanToRemovableMemory extends ScanToRemovableMemoryJobCreat
                         || this.attrs.get(i).equals(XPSFileFormat.class)) {
                     // なにもしない
                 } else {
-                    vector.add(this.get((Class)this.attrs.get(i)));
+                    Attribute value = this.get((Class)this.attrs.get(i));
+                    if (value != null) {
+                        vector.add(value);
+                    }
                 }
             } catch (NullPointerException e) {
                 new LoggerImpl().error(
