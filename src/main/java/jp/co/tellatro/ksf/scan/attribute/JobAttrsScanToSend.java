@@ -543,8 +543,9 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 	}
 
 	/**
-	 * Dispatches on the attribute's category but uses the first key the map yields. Every branch
-	 * returns, so only that one send-address ID is rewritten. An empty map gives false.
+	 * Dispatches on the attribute's category and uses the first key whose stored attribute has that
+	 * category. Every branch returns, so only that one send-address ID is rewritten. A map with no
+	 * such entry gives false.
 	 */
 	private boolean updateSendDestination(Attribute attribute)
 	{
@@ -553,6 +554,8 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 			for(Iterator i = sendDestMap.keySet().iterator(); i.hasNext();)
 			{
 				Long key = (Long)i.next();
+				if(!((Attribute)sendDestMap.get(key)).getCategory().equals(attribute.getCategory()))
+					continue;
 
 				if(attribute.getCategory().equals(FaxSendDestination.class))
 				{
@@ -993,7 +996,8 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 			else
 			{
 				// Other categories are compared with the current value read through get.
-				return this.get(attribute.getCategory()).equals(attribute);
+				Attribute current = this.get(attribute.getCategory());
+				return (current != null) && current.equals(attribute);
 			}
 		}
 		catch (InvalidAttributeException e)
@@ -2915,9 +2919,8 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 					// 送信先一覧を再取得する
 					getAllSendDestinations();
 					// The map is re-read from the job info right after the delete, before the
-					// result is checked. True is returned on the first successful delete.
-					if(ret == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue())
-						return true;
+					// result is checked. The result of the first matching delete is returned.
+					return (ret == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue());
 				}
 			}
 		}
@@ -2927,8 +2930,8 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 
 	/**
 	 * Rebuilds the destination list from the job info instead of trusting sendDestMap. It asks the
-	 * native side for every send-address ID, reads and converts each record, and then swaps in a
-	 * fresh map keyed by those IDs. With an invalid handler it returns an empty collection and
+	 * native side for every send-address ID, reads and converts each record, and then refills
+	 * sendDestMap keyed by those IDs. With an invalid handler it returns an empty collection and
 	 * leaves sendDestMap as it is. The returned collection is a copy, so changing it does not
 	 * touch this set.
 	 */
@@ -3192,10 +3195,10 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 
 			synchronized (sendDestMap)
 			{
-				// Replacing the map drops entries that no longer exist in the job info, so
+				// Replacing the map's contents drops entries that no longer exist in the job info, so
 				// sendDestMap mirrors the native list after every call.
 				sendDestMap.clear();
-				sendDestMap = map;
+				sendDestMap.putAll(map);
 
 				for(Iterator i = sendDestMap.values().iterator(); i.hasNext();)
 				{
