@@ -359,7 +359,8 @@ public class JobAttrsScanToUserBox extends ScanToUserBoxJobCreationAttributeSet 
             return false;
         }
         try {
-            if (get(attr.getCategory()).equals(attr)) {
+            Attribute stored = get(attr.getCategory());
+            if ((stored != null) && stored.equals(attr)) {
                 return true;
             }
         }
@@ -394,9 +395,11 @@ public class JobAttrsScanToUserBox extends ScanToUserBoxJobCreationAttributeSet 
         Vector attrVec = new Vector();
         for (int i = 0; i < size(); i++) {
             try {
-                // An unbound TargetUserBox comes back from get() as null and is added as a null
-                // element.
-                attrVec.add(get((Class)attrs.get(i)));
+                // An unbound TargetUserBox comes back from get() as null and is left out.
+                Attribute value = get((Class)attrs.get(i));
+                if (value != null) {
+                    attrVec.add(value);
+                }
             }
             catch (NullPointerException e) { 
                 (new LoggerImpl()).error("[KSFFND_JOB]JobAttrsScanToUserBox#toArray() : Can't get null attribute.(NullPointerException).");
