@@ -1007,8 +1007,8 @@ public class RemovableMemoryJobAttributeProxy {
 					}
 				} else if (att.getClass() == ScanImageDensity.class) {
 					ScanImageDensity scanImageDensity = (ScanImageDensity) att;
-					// AUTO writes only the automatic exposure mode ON. Other densities write only
-					// the density setting.
+					// AUTO writes only the automatic exposure mode ON. Other densities switch the
+					// automatic exposure mode OFF and then write the density setting.
 					if (scanImageDensity.equals(ScanImageDensity.AUTO)) {
 						return KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().
 										set_value(
@@ -1016,6 +1016,14 @@ public class RemovableMemoryJobAttributeProxy {
 												XSI_AIS_JOB_SETTING.XSI_AIS_SCN_AE_MODE,
 												XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
 					} else {
+						int ret1 = new ksf_fnd_job_proxy().
+								set_value(
+										jobID, 
+										XSI_AIS_JOB_SETTING.XSI_AIS_SCN_AE_MODE,
+										XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue());
+						if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != ret1) {
+							return false;
+						}
 						return KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().
 								set_value(jobID, XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET, (((XSI_AIS_DENSITY_MODE_VAL) XSI_AIS_DENSITY_MODE_VAL.class.getDeclaredField((String)ResourceBundle.getBundle("resource.ksf.def_scanimagedensity").getObject(att.toString())).get(XSI_AIS_DENSITY_MODE_VAL.class))).swigValue());
 					}
