@@ -423,7 +423,7 @@ public class DIOFile extends File {
                     continue;
                 }
             }
-            final DIOFile child = new DIOFile(name, this.storagetype, this.area);
+            final DIOFile child = new DIOFile(new File(this.getPath(), name).getPath(), this.storagetype, this.area);
             files.add(child);
         }
         
