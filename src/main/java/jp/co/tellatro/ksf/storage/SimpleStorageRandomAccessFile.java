@@ -53,6 +53,7 @@ public class SimpleStorageRandomAccessFile extends RandomAccessFile {
         // The base only has to occur somewhere in the path (indexOf), not necessarily at its
         // start. If it is absent, the open fails.
         if (0 >  path.indexOf(basePath[0])) {
+            closeBase();
             throw new FileNotFoundException("path = " + path);
         }
         // For an absolute path, the first basePath[0].length() characters are removed. With base
@@ -80,6 +81,7 @@ public class SimpleStorageRandomAccessFile extends RandomAccessFile {
             }
         }
         if (XDOF_STRG_FOPEN_MODE.XDOF_STRG_OPENMODE_MAX == openMode) {
+            closeBase();
             throw new IllegalArgumentException("Illegal mode \"" + rw
                     + "\" must be one of " + "\"r\", \"rw\", \"rws\", or \"rwd\"");
         }
@@ -95,10 +97,20 @@ public class SimpleStorageRandomAccessFile extends RandomAccessFile {
             isOpened = true;
         } else if (XDOF_STRG_ERRCODE.XDOF_STRG_NOENT == ret) {
             logger.error("[SimpleStorageRandomAccessFile] constructor(r) file is not found. path=" + this.path);
+            closeBase();
             throw new FileNotFoundException("file is not found.");
         } else {
             logger.error("[SimpleStorageRandomAccessFile] constructor(r) failed.");
+            closeBase();
             throw new FileNotFoundException("get failed.");
+        }
+    }
+
+    private void closeBase() {
+        try {
+            super.close();
+        } catch (IOException e) {
+            logger.error("[SimpleStorageRandomAccessFile] closeBase IOException: " + e.getMessage());
         }
     }
 
@@ -387,6 +399,9 @@ public class SimpleStorageRandomAccessFile extends RandomAccessFile {
     public final void seek( final long pos) throws IOException {
         if (isOpened) {
             // SEEK_SET makes pos an offset from the start of the file.
+            if (pos != (int) pos) {
+                throw new IOException("seek() position out of range.");
+            }
             XDOF_STRG_ERRCODE ret = xdof_strg_storageio.fseek(
                     fd,(int)pos,XDOF_STRG_SEEK_MODE.XDOF_STRG_SEEK_SET);
             if (ret == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {
