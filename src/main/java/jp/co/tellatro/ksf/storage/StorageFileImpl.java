@@ -392,7 +392,7 @@ public class StorageFileImpl implements StorageFile {
                   // Each entry is placed under this directory's absolute path and mapped back
                   // through the storage. Entries that map to null are skipped, so the result can
                   // be shorter than the raw listing.
-                  file = strg.getRelativeStorageFile(new DIOFile(path+f[i].getPath(),strg));
+                  file = strg.getRelativeStorageFile(new DIOFile(path+f[i].getName(),strg));
                   if (file!= null) {
                       stack.add(file);
                   }
