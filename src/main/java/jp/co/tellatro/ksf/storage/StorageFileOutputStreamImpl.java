@@ -102,8 +102,8 @@ public class StorageFileOutputStreamImpl extends StorageFileOutputStream
 	    // warning.
 	    if(true == this.isopen)
 	    {
-	    	// Flush comes before close. If the flush fails, the handle stays open and isopen stays
-	    	// true, so close can be retried.
+	    	// Flush comes before close. If the flush fails, the handle is still closed and
+	    	// isopen cleared before the flush error is thrown.
 	    	XDOF_STRG_ERRCODE pTmpRcode = xdof_strg_storageio.fflush(fd);
 	        if(pTmpRcode == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR)
 	        {
@@ -124,6 +124,8 @@ public class StorageFileOutputStreamImpl extends StorageFileOutputStream
 	        }
 	        else
 	        {
+	            xdof_strg_storageio.close(this.fd);
+	            this.isopen = false;
 	            this.logger.error("[ksfFND]StorageFileOutputStreamImpl#close() > Flush failed. file #" + this.fd);
 	            throw new IOException("StorageFileOutputStream#close() -Flush error.");
 	        }
