@@ -257,7 +257,7 @@ public abstract class StorageImpl implements Storage, Cloneable {
 		if (homedir.endsWith(DIOFile.separator)) {
 			return new StorageFileImpl(file.getPath().substring(homedir.length()), this);
 		} else {
-			return new StorageFileImpl(file.getPath().substring(homedir.length() + 1), this);
+			return new StorageFileImpl(file.getPath().substring(Math.min(homedir.length() + 1, file.getPath().length())), this);
 		}
 	}
 
