@@ -54,7 +54,9 @@ public class StorageSyncManager implements Runnable {
 				    // wait(0) blocks until notified; wait(100) returns after at most 100 ms. A
 				    // sync therefore runs once 100 ms pass with no new request: a request, then
 				    // 100 ms of quiet, then one sync.
-				    wait(timer);
+				    if (timer != TIMER_VALUE_FOR_WAITING_REQUESTS || status == STATUS_WAITING_REQUESTS) {
+				        wait(timer);
+				    }
 				} catch (InterruptedException e)
 				{
 				    logger.error("[StorageSyncManager] wait is interrupted! " + e);
