@@ -25,7 +25,7 @@ public class NetworkFunctionController {
 
 	private BundleContext bc = null;
 
-	private ArrayList bundleArray = null;
+	private ArrayList bundleArray = new ArrayList();
 
 	/**
 	 * Resolved once when the class loads, so the config directory property must be available
@@ -66,7 +66,7 @@ public class NetworkFunctionController {
 					String name = (String) headers.get(Constants.BUNDLE_NAME);
 					// Only the first installed bundle whose Bundle-Name header matches is kept. A
 					// name with no match is skipped, and bundleArray follows file order.
-					if(name.equals(bundleName)){
+					if(name != null && name.equals(bundleName)){
 						bundleArray.add(bundle);
 						break;
 					}
