@@ -9,7 +9,7 @@ import jp.co.tellatro.ksf.log.LoggerImpl;
  */
 public class SystemThread implements Runnable {
 
-	private boolean running = true;
+	private volatile boolean running = true;
 	private LoggerImpl logger = new LoggerImpl();
 
 	@Override
