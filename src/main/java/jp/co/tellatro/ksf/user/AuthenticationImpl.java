@@ -826,7 +826,7 @@ public class AuthenticationImpl extends Authentication
 
     /**
      * ユーザ名をUTF-8のバイト長で確認します.<br>
-     * 最小長に満たない場合や変換できない場合は空文字列、最大長を超える場合は最大長で切り詰めた文字列を返します.<br>
+     * 最小長に満たない場合や変換できない場合は空文字列、最大長を超える場合は最大長以内に文字単位で切り詰めた文字列を返します.<br>
      */
     private String checkUserName(String userName_value, int min_length, int max_length)
     {
@@ -848,6 +848,9 @@ public class AuthenticationImpl extends Authentication
         }
 
         if (max_length < byte_size) {
+            while (max_length > 0 && (userName[max_length] & 0xC0) == 0x80) {
+                max_length--;
+            }
             String ret_byte_name = null;
             try {
                 ret_byte_name = new String(userName, 0, max_length, "UTF-8");
