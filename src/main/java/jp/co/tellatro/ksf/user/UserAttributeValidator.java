@@ -331,7 +331,8 @@ public class UserAttributeValidator {
 			try {
 				// Each char is encoded on its own. For example, U+00E9 is 2 bytes and passes,
 				// while U+3042 is 3 bytes and is rejected.
-				if (String.valueOf(valBytes[i]).getBytes("UTF-8").length > 2) {
+				if (Character.isHighSurrogate(valBytes[i]) || Character.isLowSurrogate(valBytes[i])
+						|| String.valueOf(valBytes[i]).getBytes("UTF-8").length > 2) {
 					err = true;
 					break;
 				}
