@@ -77,7 +77,7 @@ public class KSFEncryptionUtility {
 		int firstIndex = fileName.lastIndexOf("/");
 		if (firstIndex != -1) {
 			// If there is "/" in the file name
-			if (firstIndex != fileName.length()) {
+			if (firstIndex != fileName.length() - 1) {
 				// The entry name is the part after the last '/', so "a/b/users.dat" reads entry
 				// "users.dat".
 				inputStream = getInputStream(fileName, fileName.substring(firstIndex + 1, fileName.length()), file);
@@ -136,7 +136,7 @@ public class KSFEncryptionUtility {
 				}
 			}
 		} finally {
-			if (fOut != null) {
+			if (out == null && fOut != null) {
 				try {
 					fOut.close();
 				} catch (IOException e) {
@@ -173,7 +173,7 @@ public class KSFEncryptionUtility {
 		int firstIndex = fileName.lastIndexOf("/");
 		if (firstIndex != -1) {
 			// If there is "/" in the file name
-			if (firstIndex != fileName.length()) {
+			if (firstIndex != fileName.length() - 1) {
 				// The entry name is derived the same way as in getInputStream(String, ZipFile), so
 				// a file written here is read back under the same entry.
 				outputStream = getOutputStream(fileName, fileName.substring(firstIndex + 1, fileName.length()));
