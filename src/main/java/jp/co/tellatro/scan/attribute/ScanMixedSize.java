@@ -72,6 +72,10 @@ public class ScanMixedSize implements ScanJobAttribute {
         if (!((ScanMixedSize) obj).getMixedSizeMode().equals(this.mode))
             return false;
 
+        // 原稿の向きが異なる場合はfalse
+        if (!((ScanMixedSize) obj).getOrientation().equals(this.orientation))
+            return false;
+
         return true;
     }
 
