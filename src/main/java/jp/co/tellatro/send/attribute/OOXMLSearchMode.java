@@ -155,7 +155,7 @@ public class OOXMLSearchMode implements SendJobAttribute {
         // Built from the same four fields that equals compares, so equal objects give equal
         // hashes.
         return((this.mode ? 1 : 0) +
-               (this.rotation ? 1 : 0) << 1 +
+               ((this.rotation ? 1 : 0) << 1) +
                (this.imageMode.hashCode() << 2) +
                (this.language.hashCode() << 3));
     }
