@@ -136,7 +136,7 @@ public class PDFSearchMode implements SendJobAttribute {
     public final int hashCode() {
         // Built from the same three fields that equals compares, so equal objects hash alike.
         return((this.mode ? 1 : 0) +
-               (this.rotation ? 1 : 0) << 1 +
+               ((this.rotation ? 1 : 0) << 1) +
                (this.language.hashCode() << 2));
     }
 }
