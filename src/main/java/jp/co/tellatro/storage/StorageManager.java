@@ -15,7 +15,7 @@ public abstract class StorageManager
 	/**
 	 * Returns the manager for this application and creates it on first use.
 	 */
-	public static StorageManager getInstance(AppContext appContext) {
+	public static synchronized StorageManager getInstance(AppContext appContext) {
 		if (appContext == null) {
 			// A null context is rejected before any lookup or caching.
 			throw new IllegalArgumentException();
