@@ -536,11 +536,13 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
     		return new Attribute[0];
     	}
 		Vector retList = new Vector();
-    	// Entries for file format and stream are null until those values are set; Vector keeps the
-    	// null entries.
+    	// File format and stream are null until those values are set and are left out until then.
     	for (int i = 0; i < this.size(); i++) {
     		try {
-				retList.add(this.get((Class)(attrs.get(i))));
+				Attribute attr = this.get((Class)(attrs.get(i)));
+				if (attr != null) {
+					retList.add(attr);
+				}
 			} catch (NullPointerException ev1) {
 				new LoggerImpl().error("[KSFFND_JOB]JobAttrsStreamToPrint#toArray() : Can't get null attribute.(NullPointerException).");
 			} catch (ClassCastException ev2) {
