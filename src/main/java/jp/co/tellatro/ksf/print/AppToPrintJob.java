@@ -443,9 +443,10 @@ public class AppToPrintJob implements Job, ControllerEventListener {
 		logger.debug("[KSFFND_JOB]notify job event to "+jobListenerList.size()+" listener(s).");
 		changeStatus(event);
 		JobEventListener listener = null;
-		for(int i=0, size=jobListenerList.size();i<size;i++) {
+		Object[] listeners = jobListenerList.toArray();
+		for(int i=0, size=listeners.length;i<size;i++) {
 			try {
-				listener = (JobEventListener)jobListenerList.get(i);	
+				listener = (JobEventListener)listeners[i];	
 				listener.statusChanged(event);
 			} catch (Exception e) {
 				logger.error("[KSFFND_JOB]AppToPrintJob#statusChanged()" + e.getMessage());
