@@ -491,10 +491,10 @@ public class FaxBoxToPrintJob implements Job, ControllerEventListener{
 
 		// Any exception thrown by a listener is logged, and the remaining listeners are still
 		// called.
-		int size = jobListenerList.size();
-		for (int i = 0; i < size; i++){
+		Object[] listeners = jobListenerList.toArray();
+		for (int i = 0; i < listeners.length; i++){
 			try{
-				((JobEventListener)jobListenerList.get(i)).statusChanged(event);
+				((JobEventListener)listeners[i]).statusChanged(event);
 			} catch(Exception e) {
 				// just log it
 				logger.error("[KSFFND_JOB]FaxBoxToPrintJob#statusChanged()" + e.getMessage());
