@@ -512,12 +512,12 @@ public class RemovableMemoryToPrintJob implements Job, ControllerEventListener
         // 出しておく。（リスナが一つも登録されていない場合も状態遷移は実行されるべき）
         changeStatus(event);
 
-        // The list size is read once before the loop. Each listener's exception is caught and
+        // The listener list is copied before the loop. Each listener's exception is caught and
         // logged so that the remaining listeners are still notified.
-        int size = jobListenerList.size();
-        for(int i = 0; i < size; i++){
+        Object[] listeners = jobListenerList.toArray();
+        for(int i = 0; i < listeners.length; i++){
           try {
-            ((JobEventListener)jobListenerList.get(i)).statusChanged(event);
+            ((JobEventListener)listeners[i]).statusChanged(event);
           } catch (Exception ex) {
             logger.error("[KSFFND_JOB]RemovableMemoryToPrintJob#statusChanged()" + ex.getMessage());
           }
