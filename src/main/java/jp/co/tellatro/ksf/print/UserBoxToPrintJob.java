@@ -534,12 +534,12 @@ public class UserBoxToPrintJob implements Job, ControllerEventListener {
 		// shows the new value.
 		changeStatus(jobEvent);
 
-		int size = this.jobListenerList.size();
+		Object[] listeners = this.jobListenerList.toArray();
 
-		for (int i = 0; i < size; ++i) {
+		for (int i = 0; i < listeners.length; ++i) {
 			// A failing listener is logged and skipped so that the rest are still notified.
 			try {
-				((JobEventListener) this.jobListenerList.get(i))
+				((JobEventListener) listeners[i])
 				.statusChanged(jobEvent);
 			} catch (Exception e) {
 				this.logger
