@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.io.SequenceInputStream;
 
 import jp.co.tellatro.app.AppContext;
 import jp.co.tellatro.app.attribute.PrintFileFormat;
@@ -107,6 +108,21 @@ public class PrintJobsTest {
 		Job job = JobService.getInstance().create(set);
 		runAndCancel(job, n);
 		assertTrue(TestPlatform.since(n).contains("ksf_fnd_job_proxy_write_stream_data("));
+	}
+
+	/** Only the chunk read last goes out as END: a short read is not the end, a full one can be. */
+	@Test
+	public void streamToPrintEnd() throws Exception {
+		int n = JobTesting.mark();
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.STREAM_TO_PRINT);
+		assertTrue(set.set(PrintFileFormat.PDF));
+		// reads give 100 bytes, then 16384, then the end
+		assertTrue(set.set(new PrintFileStream(new SequenceInputStream(new ByteArrayInputStream(new byte[100]), new ByteArrayInputStream(new byte[16384])))));
+		Job job = JobService.getInstance().create(set);
+		job.start();
+		String t = TestPlatform.since(n);
+		assertTrue(t, t.contains(", 100, byte[16384], 1) = 0") && t.contains(", 16384, byte[16384], 0) = 0"));
+		JobTesting.state(job, "COMPLETE");
 	}
 
 	/** A value set after mark() is undone by rollback(); with no mark left, rollback() fails. */
