@@ -202,6 +202,8 @@ public class PrintJobsTest {
 		JobCreationAttributeSet auto = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_PRINT);
 		assertTrue(auto.set(PaperSelection.AUTO));
 		assertEquals(PaperSelection.AUTO, auto.get(PaperSelection.class));
+		assertTrue(auto.set(PaperSelection.CASSETTE_THREE));
+		assertEquals(PaperSelection.CASSETTE_THREE, auto.get(PaperSelection.class));
 		assertEquals(Duplex.TWO_SIDED_LEFT_RIGHT_BINDING, set.get(Duplex.class));
 		assertEquals(new Copies(4), set.get(Copies.class));
 		String t = TestPlatform.since(n);
