@@ -145,6 +145,7 @@ public class PrintJobsTest {
 			o.write(1);
 		}
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.APP_TO_PRINT);
+		assertFalse(set.containsValue(new TargetAppFile("a.pdf")));
 		assertTrue(set.set(new TargetApp(app, "/", StorageType.HDD)));
 		assertFalse(set.set(new TargetAppFile("none.pdf")));
 		assertTrue(set.set(new TargetAppFile("a.pdf")));
