@@ -564,12 +564,13 @@ public class ScanToPrintJob implements ScanJob, ControllerEventListener {
 
         // ジョブのステータスを変更する
         changeStatus(event);
-        int size = jobListenerList.size();
+        Object[] listeners = jobListenerList.toArray();
+        int size = listeners.length;
         for (int i = 0; i < size; i++) {
             // Each listener's exception is caught and logged so the remaining listeners are still
             // notified.
             try {
-                JobEventListener nextListener = (JobEventListener) jobListenerList.get(i);
+                JobEventListener nextListener = (JobEventListener) listeners[i];
                 nextListener.statusChanged(event);
             } catch (Exception e) {
                 logger.error("[KSFFND_JOB]ScanToPrintJob#statusChanged()" + e.getMessage());
