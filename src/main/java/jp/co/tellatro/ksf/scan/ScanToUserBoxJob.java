@@ -453,10 +453,11 @@ public class ScanToUserBoxJob implements ScanJob, ControllerEventListener {
     // state.
     this.changeStatus( event );
 
-    int listerNum = jobListenerList.size();
+    Object[] listeners = jobListenerList.toArray();
+    int listerNum = listeners.length;
     for( int i = 0; i < listerNum; i++ ) {
       try {
-        ((JobEventListener)jobListenerList.get( i )).statusChanged( event );
+        ((JobEventListener)listeners[ i ]).statusChanged( event );
       } catch ( Exception e ) {
         logger.error( "[KSFFND_JOB]ScanToUserBoxJob#statusChanged()" + e.getMessage() );
       }
