@@ -595,12 +595,13 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 		// the new state.
 		changeStatus(event);
 
-       int max = jobListenerList.size();
+       Object[] listeners = jobListenerList.toArray();
+       int max = listeners.length;
        for(int i=0; i<max; i++) {
             // Each listener's exception is logged and swallowed, so one failing listener does not
             // stop delivery to the rest.
             try {
-                ((JobEventListener)jobListenerList.get(i)).statusChanged( event );
+                ((JobEventListener)listeners[i]).statusChanged( event );
         	}
             catch(Exception e) {
 		    	logger.error( "[KSFFND_JOB]ScanToSendJob#statusChanged()" + e.getMessage() );
