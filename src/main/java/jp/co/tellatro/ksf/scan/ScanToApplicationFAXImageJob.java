@@ -521,10 +521,11 @@ public class ScanToApplicationFAXImageJob implements ScanToAppJob, ControllerEve
 		// reflects this event. A listener exception is logged and the remaining listeners are
 		// still notified.
 		changeStatus(event);
-		int size =  jobListenerList.size();
+		Object[] listeners = jobListenerList.toArray();
+		int size =  listeners.length;
 		for(int i=0;i<size;i++){
 			try{
-				((JobEventListener)jobListenerList.get(i)).statusChanged(event);
+				((JobEventListener)listeners[i]).statusChanged(event);
 			} catch(Exception e){
 				logger.error("[KSFFND_JOB]ScanToApplicationFAXImageJob#statusChanged()" + e.getMessage());
 			}
