@@ -2274,13 +2274,18 @@ public class JobAttributeProxy {
                                         .getObject(attribute.toString()))
                                 .get(XSI_AIS_EMAIL_FILE_SEND_MODE_VAL.class)).swigValue());
             } else if (attribute.getClass() == ScanImageDensity.class) {
-                // AUTO only switches XSI_AIS_SCN_AE_MODE ON. The other branch writes a density
-                // level but does not switch AE mode OFF.
+                // AUTO only switches XSI_AIS_SCN_AE_MODE ON. The other branch switches AE mode
+                // OFF and then writes the density level.
                 if (((ScanImageDensity) attribute).equals(ScanImageDensity.AUTO)) {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy()
                             .set_value(handle, 
                                     XSI_AIS_JOB_SETTING.XSI_AIS_SCN_AE_MODE,
                                     XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
+                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
+                            .set_value(handle, 
+                                    XSI_AIS_JOB_SETTING.XSI_AIS_SCN_AE_MODE,
+                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                    result = false;
                 } else {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET,
