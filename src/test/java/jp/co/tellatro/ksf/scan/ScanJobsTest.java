@@ -216,6 +216,35 @@ public class ScanJobsTest {
 		runScan((ScanJob) JobService.getInstance().create(set), null);
 	}
 
+	/** A job listener that removes itself when told the job started: the next listener still hears of it. */
+	@Test
+	public void listenerRemovesItself() throws Exception {
+		JobCreationAttributeSet usb = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_REMOVABLE_MEMORY);
+		usb.set(new TargetRemovableMemoryFolder("/scan"));
+		UserBox box = UserBoxService.getInstance().newUserBox();
+		box.getInfo().setBoxNumber(32);
+		box.register();
+		JobCreationAttributeSet ub = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_USER_BOX);
+		ub.set(new TargetUserBox(box, ""));
+		for (JobCreationAttributeSet set : new JobCreationAttributeSet[] {usb, ub, JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_SEND_IMAGE),
+				JobCreationAttributeSet.newInstance(JobType.SCAN_TO_SEND), JobCreationAttributeSet.newInstance(JobType.SCAN_TO_PRINT),
+				JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_FAX_IMAGE)}) {
+			ScanJob job = (ScanJob) JobService.getInstance().create(set);
+			JobTesting l = new JobTesting();
+			job.addListener(new JobEventListener() {
+				public void statusChanged(jp.co.tellatro.job.event.JobEvent e) {
+					job.removeListener(this);
+				}
+			});
+			job.addListener((JobEventListener) l);
+			job.start();
+			JobTesting.state(job, "START");
+			assertEquals(set.getType().toString(), Arrays.asList(JobEventType.START), l.await(1).of(JobEventType.class));
+			job.cancel();
+			JobTesting.state(job, "CANCEL");
+		}
+	}
+
 	/**
 	 * The device scanned these pages for the job (files scans/<job id>/<page>.jpg); the application
 	 * reads its image data until there is none. Returns the image statuses, the bytes go to out.
