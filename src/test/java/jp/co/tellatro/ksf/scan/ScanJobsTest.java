@@ -42,6 +42,7 @@ import jp.co.tellatro.job.attribute.Message;
 import jp.co.tellatro.job.attribute.MessageID;
 import jp.co.tellatro.job.attribute.MixedSizeMode;
 import jp.co.tellatro.job.attribute.Orientation;
+import jp.co.tellatro.job.attribute.ScanToSendJobCreationAttirbuteSet;
 import jp.co.tellatro.job.event.JobEventListener;
 import jp.co.tellatro.job.event.JobEventType;
 import jp.co.tellatro.job.event.PageEvent;
@@ -305,6 +306,24 @@ public class ScanJobsTest {
 				FAXResolution.class) > 40);
 		assertTrue(readBack(JobCreationAttributeSet.newInstance(JobType.SCAN_TO_PRINT), Duplex.class, ChinaRedCopy.class,
 				CombineSetting.class, ScanMixedSize.class) > 5);
+	}
+
+	/** Density set to AUTO, then to a level: the level is what the job reads back. */
+	@Test
+	public void densityAfterAuto() throws Exception {
+		for (JobType type : new JobType[] {JobType.SCAN_TO_REMOVABLE_MEMORY, JobType.SCAN_TO_SEND}) {
+			JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(type);
+			setAll(set, ScanImageDensity.AUTO, ScanImageDensity.DARKER_1_0);
+		}
+	}
+
+	/** Each destination set again is rewritten in its own record; the other destination stays. */
+	@Test
+	public void destinationsUpdatedInPlace() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_SEND);
+		Attribute ftp = new FTPSendDestination("ftp.example.org", "/in", "scan", "pw"), mail = new EmailSendDestination("b@example.com");
+		setAll(set, new FTPSendDestination("ftp.example.net", "/in", "scan", "pw"), new EmailSendDestination("a@example.com"), ftp, mail);
+		assertEquals(new HashSet<>(Arrays.asList(ftp, mail)), new HashSet<>(((ScanToSendJobCreationAttirbuteSet) set).getAllSendDestinations()));
 	}
 
 	/** The device's Web-service scan is reserved and released for an address; no address, no call. */
