@@ -308,6 +308,15 @@ public class ScanJobsTest {
 				CombineSetting.class, ScanMixedSize.class) > 5);
 	}
 
+	/** A set whose target folder or box is not given yet holds no such value and lists no null. */
+	@Test
+	public void noTargetYet() throws Exception {
+		JobCreationAttributeSet usb = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_REMOVABLE_MEMORY);
+		assertFalse(usb.containsValue(new TargetRemovableMemoryFolder("/scan")));
+		assertFalse(Arrays.asList(usb.toArray()).contains(null));
+		assertFalse(Arrays.asList(JobCreationAttributeSet.newInstance(JobType.SCAN_TO_USER_BOX).toArray()).contains(null));
+	}
+
 	/** Density set to AUTO, then to a level: the level is what the job reads back. */
 	@Test
 	public void densityAfterAuto() throws Exception {
