@@ -144,8 +144,10 @@ public class BoxJobsTest {
 		assertTrue(((JobAttrsCombineDocument) set).setChildTargetDocument(document(14)));
 		Job job = JobService.getInstance().create(set);
 		assertTrue(job.isStartable());
-		start(job);
+		JobTesting l = start(job);
 		assertTrue(TestPlatform.since(n).contains("ksf_fnd_job_proxy_combine_document("));
+		JobTesting.fire("JOB_STATE Job:jobid=4097;state=COMPLETE"); // the device ends the job it started
+		assertEquals(JobEventType.COMPLETE, l.await(2).events.get(1));
 		List<?> docs = box.getDocumentList("");
 		Document both = (Document) docs.get(docs.size() - 1);
 		assertEquals("both", both.getInfo().getDocumentName());
