@@ -132,6 +132,13 @@ public class BoxJobsTest {
 	}
 
 	@Test
+	public void targetsNotYetSetAreNotContained() throws Exception {
+		for (JobType type : new JobType[] {JobType.COMBINE_DOCUMENT, JobType.USER_BOX_TO_APP, JobType.USER_BOX_TO_SEND}) {
+			assertFalse(type.toString(), JobCreationAttributeSet.newInstance(type).containsValue(new TargetUserBox(box, "")));
+		}
+	}
+
+	@Test
 	public void combineDocument() throws Exception {
 		int n = JobTesting.mark();
 		// the device's records of the two documents
