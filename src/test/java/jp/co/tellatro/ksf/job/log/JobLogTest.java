@@ -14,6 +14,7 @@ import jp.co.tellatro.job.attribute.ImageLogID;
 import jp.co.tellatro.job.attribute.JobID;
 import jp.co.tellatro.job.attribute.JobLogID;
 import jp.co.tellatro.job.attribute.JobLogKind;
+import jp.co.tellatro.job.attribute.JobResult;
 import jp.co.tellatro.job.attribute.MailAddress;
 import jp.co.tellatro.job.attribute.PrintColorMode;
 import jp.co.tellatro.job.attribute.PrintCompletedPages;
@@ -31,6 +32,7 @@ import jp.co.tellatro.job.log.JobLogEventListener;
 import jp.co.tellatro.job.log.JobLogEventType;
 import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.ksf.wrapper.job.log.XSI_AIS_CLMODE_VAL;
+import jp.co.tellatro.ksf.wrapper.job.log.XSI_AIS_JOBINFO_RESULT_VAL;
 import jp.co.tellatro.ksf.wrapper.job.log.XSI_AIS_OUTDEV_TYPE_VAL;
 
 import org.junit.BeforeClass;
@@ -135,6 +137,7 @@ public class JobLogTest implements JobLogEventListener, ImageLogEventListener {
 		// a value naming no native constant is UNKNOWN; only the print and scan modes know the mixed mode
 		assertEquals(PrintColorMode.UNKNOWN, c.convertESVKSFintoJAMP(PrintColorMode.class, XSI_AIS_CLMODE_VAL.class, 99));
 		assertEquals(ColorMode.UNKNOWN, c.convertESVKSFintoJAMP(XSI_AIS_CLMODE_VAL.class, XSI_AIS_CLMODE_VAL.XSI_AIS_V_CLMODE_MIX));
+		assertEquals(JobResult.UNKNOWN, c.convertESVKSFintoJAMP(XSI_AIS_JOBINFO_RESULT_VAL.class, 99));
 		// output devices: 0x80 lands on 0x40, and no known bit gives 64
 		assertEquals(new DataOutput(0x41), c.convertESVKSFintoJAMP(XSI_AIS_OUTDEV_TYPE_VAL.class, 0x81));
 		assertEquals(new DataOutput(64), c.convertESVKSFintoJAMP(XSI_AIS_OUTDEV_TYPE_VAL.class, 0x100));
