@@ -90,10 +90,9 @@ public class Index_jsp extends HttpJspBase {
               response.setDateHeader("Expires", -1);
           
       
-              // setHeader replaces the earlier Cache-Control value, so HTTP/1.1 requests get only
-              // "no-cache" and all others get "no-store".
+              // HTTP/1.1 requests get "no-cache" beside the earlier "no-store".
               if(request.getProtocol().equals("HTTP/1.1")) {
-              response.setHeader("Cache-Control", "no-cache");
+              response.addHeader("Cache-Control", "no-cache");
               }
           
       out.write("\n<html xmlns=\"http://www.w3.org/1999/xhtml\" xml:lang=\"ja\" lang=\"ja\">\n<head>\n<title>");
