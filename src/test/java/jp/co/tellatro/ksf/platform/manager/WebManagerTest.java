@@ -203,6 +203,13 @@ public class WebManagerTest {
 		assertFalse(b.get("/webmanager/main?action=certListView&type=Client").contains(alias));
 	}
 
+	/** Job 18: a page past the end of the list, as after deleting the last page's only entry, shows the list. */
+	@Test
+	public void certificateListPagePastTheEndOpens() throws Exception {
+		Browser b = new Browser().login();
+		assertTrue(b.get("/webmanager/main?action=certListView&type=Server&page=9").contains("id=\"cert_list_area\""));
+	}
+
 	/** Job 19: a changed port setting is shown again on a later visit and kept in the device storage. */
 	@Test
 	public void portSettingsAreChangedAndKept() throws Exception {
