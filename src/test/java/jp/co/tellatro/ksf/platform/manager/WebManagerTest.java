@@ -53,6 +53,7 @@ public class WebManagerTest {
 		String cookie;
 		int status;
 		String location;
+		String cacheControl;
 
 		String get(String path) throws Exception {
 			return send(new URL(path.startsWith("http") ? path : base + path), null, null);
@@ -93,6 +94,7 @@ public class WebManagerTest {
 			}
 			status = c.getResponseCode();
 			location = c.getHeaderField("Location");
+			cacheControl = String.valueOf(c.getHeaderFields().get("Cache-Control"));
 			String set = c.getHeaderField("Set-Cookie");
 			if (set != null) {
 				cookie = set.split(";")[0];
@@ -208,6 +210,16 @@ public class WebManagerTest {
 	public void certificateListPagePastTheEndOpens() throws Exception {
 		Browser b = new Browser().login();
 		assertTrue(b.get("/webmanager/main?action=certListView&type=Server&page=9").contains("id=\"cert_list_area\""));
+	}
+
+	/** Jobs 14 and 15: the console page and the login answer keep "no-store" beside "no-cache". */
+	@Test
+	public void pagesAreNotStored() throws Exception {
+		Browser b = new Browser();
+		console(b);
+		assertTrue(b.cacheControl, b.cacheControl.contains("no-store"));
+		b.post("/webmanager/main", "action=login&id=admin&pass=wrong");
+		assertTrue(b.cacheControl, b.cacheControl.contains("no-store"));
 	}
 
 	/** Job 19: a changed port setting is shown again on a later visit and kept in the device storage. */
