@@ -159,6 +159,21 @@ public class AssistServerTest {
 	}
 
 	@Test
+	public void refusesALogModeThatIsNotSaved() throws Exception {
+		File props = new File(System.getProperty("jp.co.tellatro.ksf.system"), "smfstart.properties");
+		byte[] session = login();
+		byte[] before = call(2, session, new byte[0]);
+		byte[] kept = Files.readAllBytes(props.toPath());
+		props.delete(); // the device's file is gone: the mode cannot be saved
+		try {
+			assertArrayEquals(new byte[] {0, 2}, call(3, session, new byte[] {0, 5}));
+			assertArrayEquals(before, call(2, session, new byte[0]));
+		} finally {
+			Files.write(props.toPath(), kept);
+		}
+	}
+
+	@Test
 	public void getsAndSetsTheDebugStartMode() throws Exception {
 		// the device's file at its fixed path, which DebugService reads at each get: the mode set is kept
 		byte[] session = login();
