@@ -233,4 +233,10 @@ public class AssistServerTest {
 		}
 		zip.delete();
 	}
+
+	@Test
+	public void answersADownloadWithoutTheBackupLog() throws Exception {
+		new File(System.getProperty("jp.co.tellatro.ksf.system"), "ksf.log.back").delete();
+		assertArrayEquals(new byte[] {0, 2, 0, 0, 0, 0}, call(7, login(), new byte[0]));
+	}
 }
