@@ -46,6 +46,25 @@ public class StorageManagerImplTest {
 		assertFalse(f.exists());
 	}
 
+	/** A directory's listing gives its files under their own paths. */
+	@Test
+	public void listFilesGivesTheDirectorysFiles() throws Exception {
+		Storage s = manager().getStorage(StorageType.HDD)[0];
+		StorageFile d = s.getStorageFile("d");
+		StorageFile f = s.getStorageFile("d/b.txt");
+		d.mkdir();
+		f.getOutputStream().close();
+		try {
+			StorageFile[] l = d.listFiles();
+			assertEquals(1, l.length);
+			assertEquals("d/b.txt", l[0].getPath());
+			assertTrue(l[0].exists());
+		} finally {
+			f.delete();
+			d.delete();
+		}
+	}
+
 	/** A missing file is not there, and opening it for reading fails. */
 	@Test(expected = IOException.class)
 	public void missingFileFailsToOpen() throws Exception {
