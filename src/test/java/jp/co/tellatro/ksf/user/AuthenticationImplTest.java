@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 import jp.co.tellatro.device.ext.iccard.attribute.CardID;
@@ -168,6 +169,22 @@ public class AuthenticationImplTest {
 		} catch (AuthenticationErrorException e) {
 		}
 		assertEquals(List.of("admin", "alice", "bob", "carol", "dave", "erin"), auth.getLocalUserList());
+	}
+
+	/** Job 47: a user name over 192 UTF-8 bytes is cut to whole characters. */
+	@Test
+	public void longUserNameIsCutToWholeCharacters() throws Exception {
+		File users = new File(TestPlatform.storage(), "users.properties");
+		byte[] table = Files.readAllBytes(users.toPath());
+		Files.write(users.toPath(), ("frank.password=pw\nfrank.user_name=a" + "\\u3042".repeat(64) + "\n").getBytes(),
+				StandardOpenOption.APPEND);
+		try {
+			Certificate c = auth.login(new LoginName("frank"), new LoginPassword("pw"), AuthenticationMode.LOCAL);
+			assertEquals("a" + "\u3042".repeat(63), ((UserName) auth.getLoginUser().getAttribute(UserName.class)).getValue());
+			assertTrue(auth.logout(c));
+		} finally {
+			Files.write(users.toPath(), table);
+		}
 	}
 
 	@Test
