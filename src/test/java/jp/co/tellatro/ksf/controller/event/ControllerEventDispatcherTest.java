@@ -1,7 +1,11 @@
 package jp.co.tellatro.ksf.controller.event;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import jp.co.tellatro.ksf.test.TestPlatform;
 
@@ -33,5 +37,18 @@ public class ControllerEventDispatcherTest {
 		} finally {
 			ControllerEventDispatcher.getInstance().removeListener(ControllerEventType.OPEN_WINDOW, no);
 		}
+	}
+
+	/** An interrupted worker ends; it hands no null event to its listener. */
+	@Test
+	public void interruptedWorkerEnds() throws Exception {
+		List<ControllerEvent> got = new ArrayList<>();
+		ControllerEventWorkerThread w = new ControllerEventWorkerThread(new ThreadGroup("test"), "Worker");
+		w.setListener(got::add);
+		w.start();
+		w.interrupt();
+		w.join(2000);
+		assertFalse(w.isAlive());
+		assertTrue(got.isEmpty());
 	}
 }
