@@ -86,4 +86,18 @@ public class ICCardReaderManagerImplTest {
 		assertArrayEquals("0A1B".getBytes(), ((CardID) reader.getICCard().getAttribute(CardID.class)).getValue());
 		assertArrayEquals(new byte[][] {{1, 2, 3}, {4, 5}}, ((CardData) reader.getICCard().getAttribute(CardData.class)).getValue());
 	}
+
+	/** A TypeB card, whose data the reader does not copy, is still reported. */
+	@Test
+	public void cardOfATypeWithoutCopiedDataIsReported() throws Exception {
+		TestPlatform.state("iccard_reader.status=EXIST", "iccard_reader.vendor_id=1027", "iccard_reader.product_id=24577", "iccard_reader.card_types=6");
+		BlockingQueue<Object[]> got = new LinkedBlockingQueue<>();
+		ICCardEventListener l = (type, reader) -> got.add(new Object[] {type, reader});
+		ICCardReaderManager.getInstance().addListener(l);
+		TestPlatform.fire("ICCARD ICCardInfo:cardId=0A1B;cardType=2;systemData=(SystemData:serviceCode=0x100b;blockData=010203)");
+		Object[] e = got.poll(5, TimeUnit.SECONDS);
+		ICCardReaderManager.getInstance().removeListener(l);
+		assertNotNull(e);
+		assertEquals(ICCardEventType.CARD_OK, e[0]);
+	}
 }
