@@ -72,4 +72,19 @@ public class MessageTest {
 			}
 		}
 	}
+
+	/** A number freed by unregistering is taken again, not a number still in use, and numbers stay in the system range. */
+	@Test
+	public void eventNumbersStayDistinctAfterUnregistering() throws Exception {
+		MessageGeneratorImpl g = (MessageGeneratorImpl) MessageGenerator.getInstance();
+		Destination x = g.registerDestination("/app/x.html");
+		Destination y = g.registerDestination("/app/y.html");
+		g.unregisterDestination(x);
+		Destination z = g.registerDestination("/app/z.html");
+		assertNotEquals(g.getExternalEventNo(y), g.getExternalEventNo(z));
+		for (int i = 0; i < 1000; i++) {
+			g.unregisterDestination(g.registerDestination("/app/" + i + ".html"));
+		}
+		assertTrue(g.getExternalEventNo(g.registerDestination("/app/w.html")) <= 59999);
+	}
 }
