@@ -185,13 +185,13 @@ public class Observer implements SynchronousBundleListener {
 			int mask = 0x10;
 			// Per the category flags, 0x10 marks the auth app and 0x20 the resident menu app. Both
 			// may be set, so both are checked.
-			if((appDetailInfo.getCategory()&mask)!=0){
+			if(appDetailInfo != null && (appDetailInfo.getCategory()&mask)!=0){
 				ExtAuthManager.getInstance().setAuthAppID(appID);
 			}
 
 			// 常駐アプリの場合、そのアプリのappIDをメニュー用に保持させる
 			mask = 0x20;
-			if((appDetailInfo.getCategory() & mask) != 0){
+			if(appDetailInfo != null && (appDetailInfo.getCategory() & mask) != 0){
 				ExtMenuManager.getInstance().setMenuAppID(appID);
 			}
 
@@ -219,13 +219,13 @@ public class Observer implements SynchronousBundleListener {
 			appDetailInfo = appinfo_proxy.getAppDetailInfo(appID);
 
 			// 認証アプリの終了の場合、そのアプリのappIDからnullに戻す
-			if((appDetailInfo.getCategory()&0x10)!=0){
+			if(appDetailInfo != null && (appDetailInfo.getCategory()&0x10)!=0){
 				// Category is read again after the stop event, and this decides which holder is
 				// cleared.
 				ExtAuthManager.getInstance().setAuthAppID(null);
 			}
 			// 常駐アプリの終了の場合、そのアプリのappIDからnullに戻す
-			if((appDetailInfo.getCategory()&0x20)!=0){
+			if(appDetailInfo != null && (appDetailInfo.getCategory()&0x20)!=0){
 				ExtMenuManager.getInstance().setMenuAppID(null);
 			}
 
