@@ -1,6 +1,7 @@
 package jp.co.tellatro.ksf.app.menu;
 
 import jp.co.tellatro.event.EventType;
+import jp.co.tellatro.ksf.app.info.AppDetailInfo;
 import jp.co.tellatro.ksf.app.info.AppInfoProxy;
 import jp.co.tellatro.ksf.app.mngr.event.AppEvent;
 import jp.co.tellatro.ksf.app.mngr.event.AppEventListener;
@@ -124,7 +125,8 @@ public class ExtMenuManager implements AppEventListener {
 		if (runningExMenuAppID == null) {
 			return "";
 		} else {
-			return AppInfoProxy.getInstance().getAppDetailInfo(runningExMenuAppID).getMenuUrl();
+			AppDetailInfo detailInfo = AppInfoProxy.getInstance().getAppDetailInfo(runningExMenuAppID);
+			return (detailInfo == null) ? "" : detailInfo.getMenuUrl();
 		}
 	}
 
