@@ -1,6 +1,7 @@
 package jp.co.tellatro.ksf.auth.ext;
 
 import jp.co.tellatro.event.EventType;
+import jp.co.tellatro.ksf.app.info.AppDetailInfo;
 import jp.co.tellatro.ksf.app.info.AppInfoProxy;
 import jp.co.tellatro.ksf.app.mngr.event.AppEvent;
 import jp.co.tellatro.ksf.app.mngr.event.AppEventListener;
@@ -142,8 +143,8 @@ public class ExtAuthManager implements AppEventListener
         }
         else
         {
-            AppInfoProxy iap = AppInfoProxy.getInstance();
-            return iap.getAppDetailInfo(this.runningExAuthAppID).getLoginUrl();
+            AppDetailInfo detailInfo = AppInfoProxy.getInstance().getAppDetailInfo(this.runningExAuthAppID);
+            return (detailInfo == null) ? "" : detailInfo.getLoginUrl();
         }
     }
 
