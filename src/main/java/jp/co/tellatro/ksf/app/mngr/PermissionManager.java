@@ -1,5 +1,6 @@
 package jp.co.tellatro.ksf.app.mngr;
 
+import jp.co.tellatro.ksf.app.info.AppDetailInfo;
 import jp.co.tellatro.ksf.app.info.AppInfoProxy;
 import jp.co.tellatro.ksf.wrapper.device.attribute.CMT_System_Info;
 import jp.co.tellatro.log.Logger;
@@ -151,6 +152,7 @@ public class PermissionManager {
 			PermissionInfo [] appInfos = combine(infos, new PermissionInfo[] {
                     new PermissionInfo("jp.co.tellatro.ksf.app.info.AppIDPermission",
                     		appID, null)});
+            AppDetailInfo detailInfo = AppInfoProxy.getInstance().getAppDetailInfo(appID);
             
 			// The self-test app gets no setPermissions() call at all, so its entry is left as it
 			// was.
@@ -160,7 +162,7 @@ public class PermissionManager {
                 // セルフテストアプリは設定しない
 				return;
             // 外部アプリケーションの場合
-            } else if ((AppInfoProxy.getInstance().getAppDetailInfo(appID).getCategory() & 0x10) != 0) {
+            } else if (detailInfo != null && (detailInfo.getCategory() & 0x10) != 0) {
                 // Category bit 0x10 adds login/logout AuthenticationPermission. Sizes: 17 common
                 // entries, plus 1 in mode 91, plus 1 AppIDPermission, plus 2 here gives 20 or 21.
                 logger.debug("[Security]PermissionManager#setBundlePermissions: "
