@@ -469,13 +469,14 @@ public class RetrieveDocumentJob implements Job, ControllerEventListener{
 		// ジョブの状態遷移を確認
 		changeStatus(event);
 		
-		// The size is read once. Listeners are called in order, and an exception from one is
+		// The list is copied once. Listeners are called in order, and an exception from one is
 		// logged without stopping the rest.
-		int limit = jobListenerList.size();
+		Object[] listeners = jobListenerList.toArray();
+		int limit = listeners.length;
 		// リスナーでイベント受信処理
 		for(int i = 0; i < limit; i++){
 			try {
-				((JobEventListener)jobListenerList.get(i)).statusChanged(event);
+				((JobEventListener)listeners[i]).statusChanged(event);
 			}
 			catch(Exception e){
 				logger.error("[KSFFND_JOB]RetrieveDocumentJob#statusChanged()" + e.getMessage());
