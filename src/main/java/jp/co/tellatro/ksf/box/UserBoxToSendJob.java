@@ -294,10 +294,11 @@ public class UserBoxToSendJob implements Job, ControllerEventListener {
 		// Status changes before listeners run, so getStatus() inside a callback already shows the
 		// new value.
 		changeStatus( event );
-		for (int i = 0, size = jobListenerList.size(); i < size; i++) {
+		Object[] listeners = jobListenerList.toArray();
+		for (int i = 0, size = listeners.length; i < size; i++) {
 			// Each listener is isolated, so one that throws does not stop delivery to the rest.
 			try {
-				((JobEventListener) jobListenerList.get(i)).statusChanged( event );
+				((JobEventListener) listeners[i]).statusChanged( event );
 			} catch(Exception e) {
 				logger.error("[KSFFND_JOB]UserBoxToSendJob#statusChanged()" + e.getMessage() );
 			}
