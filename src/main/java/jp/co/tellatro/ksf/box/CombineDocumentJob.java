@@ -468,12 +468,13 @@ public class CombineDocumentJob implements Job, ControllerEventListener {
 
         JobEventListener listener = null;
 
-        // The size is read once before the loop, so listeners added or removed during notification
-        // are not picked up by this pass.
-        int size = jobListenerList.size();
+        // The list is copied once before the loop, so listeners added or removed during
+        // notification are not picked up by this pass.
+        Object[] listeners = jobListenerList.toArray();
+        int size = listeners.length;
         for (int i = 0; i < size; i++) {
             try {
-                listener = ((JobEventListener)jobListenerList.get(i));
+                listener = ((JobEventListener)listeners[i]);
                 listener.statusChanged(event);
             } catch (Exception e) {
                 logger.error("[KSFFND_JOB]CombineDocumentJob#statusChanged()" + e.getMessage());
