@@ -2654,11 +2654,11 @@ public class JobAttrsUserBoxToSend extends UserBoxToSendJobCreationAttributeSet 
 		 }
 
 		 Vector vec = new Vector();
-		 // The old map is cleared and the field then points at the new map. Its keys are the
-		 // current native IDs, so update and remove use IDs the native side still knows.
+		 // The map is cleared and refilled from the new map. Its keys are the current native IDs,
+		 // so update and remove use IDs the native side still knows.
 		 synchronized(sendDestMap){
 			sendDestMap.clear();
-			sendDestMap = map;
+			sendDestMap.putAll(map);
 
 			for(final Iterator i = sendDestMap.values().iterator(); i.hasNext(); ) {
 				vec.add((Attribute)i.next());
