@@ -2074,11 +2074,16 @@ public class JobAttributeProxy {
                 }
             } else if (attribute.getClass() == SendColorMode.class) {
                 // USE_FILE_SETTINGS only switches XSI_AIS_COL_PAGE_SETTING ON and writes no color
-                // mode. The other branch writes the color mode but never switches that flag OFF.
+                // mode. The other branch switches that flag OFF and then writes the color mode.
                 if (((SendColorMode) attribute).equals(SendColorMode.USE_FILE_SETTINGS)) {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_COL_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
+                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
+                            .set_value(handle,
+                                    XSI_AIS_JOB_SETTING.XSI_AIS_COL_PAGE_SETTING,
+                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                    result = false;
                 } else {
                     // SendColorMode uses the same bundle and job setting as ScanColorMode. Every
                     // SendColorMode value except USE_FILE_SETTINGS needs a key in
@@ -2138,6 +2143,11 @@ public class JobAttributeProxy {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_QUARITY_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
+                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
+                            .set_value(handle,
+                                    XSI_AIS_JOB_SETTING.XSI_AIS_QUARITY_PAGE_SETTING,
+                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                    result = false;
                 } else {
                     // 細部=なし に設定
                     boolean result1 = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
@@ -2170,6 +2180,11 @@ public class JobAttributeProxy {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_RESOLUTION_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
+                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
+                            .set_value(handle,
+                                    XSI_AIS_JOB_SETTING.XSI_AIS_RESOLUTION_PAGE_SETTING,
+                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                    result = false;
                 } else {
                     // SendResolution writes the same XSI_AIS_SCN_RESOLUTION setting through the
                     // same bundle as ScanResolution. Its values other than USE_FILE_SETTINGS need
@@ -2301,6 +2316,11 @@ public class JobAttributeProxy {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle,
                             XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
+                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
+                            .set_value(handle,
+                                    XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING,
+                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                    result = false;
                 } else {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET,
