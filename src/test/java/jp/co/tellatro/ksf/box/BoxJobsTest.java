@@ -119,7 +119,7 @@ public class BoxJobsTest {
 		int n = JobTesting.mark();
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.USER_BOX_TO_SEND);
 		setAll(set, new TargetUserBox(box, ""), document(12), new EmailSendDestination("b@example.com"),
-				new SMBSendDestination("files", "/share", "user", "pw"), new SendFileName("box", SuffixType.DATE), SendColorMode.GRAYSCALE);
+				new SMBSendDestination("files", "/share", "user", "pw"), new SendFileName("box", SuffixType.DATE), SendColorMode.USE_FILE_SETTINGS, SendColorMode.GRAYSCALE);
 		String t = TestPlatform.since(n);
 		assertTrue(t, t.contains("ksf_fnd_job_proxy_add_send_address(") && t.contains("_doc_id_set(") && t.contains(", 12) = null"));
 		assertTrue(t, t.contains("SMB_host_name_set(") && t.contains("\"files\")"));
