@@ -23,6 +23,7 @@ import jp.co.tellatro.app.AppContext;
 import jp.co.tellatro.device.DeviceException;
 import jp.co.tellatro.job.JobPermission;
 import jp.co.tellatro.ksf.app.info.AppIDPermission;
+import jp.co.tellatro.ksf.auth.ext.ExtAuthManager;
 import jp.co.tellatro.ksf.test.TestPlatform;
 import jp.co.tellatro.ksf.util.KSFEncryptionUtility;
 import jp.co.tellatro.panel.ExtAuthLoginWindow;
@@ -170,6 +171,7 @@ public class AppManagerTest {
 			assertTrue(ExtAuthLoginWindow.getInstance().isOpened());
 			ac.requestStop();
 			assertTrue(stoppedAfterTheEndNotice());
+			assertTrue(eventually(() -> ExtAuthManager.getInstance().getAuthAppID().isEmpty()));
 		} finally {
 			record.delete();
 		}
