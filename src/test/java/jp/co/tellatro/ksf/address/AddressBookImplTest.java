@@ -28,7 +28,7 @@ public class AddressBookImplTest {
 				+ "personal.2.name=Bob Brown\npersonal.2.fax.faxNum=0123\ngroup.5.name=Sales\ngroup.5.members=1:email\n").getBytes());
 	}
 
-	/** Job 54: a search by key and the whole book, by type; a group's members. */
+	/** A search by key and the whole book, by type; a group's members. */
 	@Test
 	public void searchAndListByType() throws Exception {
 		AddressBook book = AddressBook.getInstance();

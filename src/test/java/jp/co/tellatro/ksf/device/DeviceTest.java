@@ -88,7 +88,7 @@ public class DeviceTest {
 		FaxEncryptionKey[] keys = DeviceInfoManager.getInstance().getFaxSettings().getFaxEncryptionKeys();
 		assertTrue(keys[1].isAvailable());
 		assertFalse(keys[0].isAvailable());
-		// job 86: the device's zone, and the calendar fields of the seconds given, read as GMT
+		// The device's zone, and the calendar fields of the seconds given, read as GMT
 		DeviceDateUtilities d = DeviceDateUtilities.getInstance();
 		assertEquals(9 * 3600000, d.getTimeZone().getRawOffset());
 		assertEquals(Instant.parse("2021-06-15T19:20:30Z"), d.computeTime(Date.from(Instant.parse("2021-06-15T10:20:30Z"))).toInstant());

@@ -36,14 +36,14 @@ public class PanelServletTest {
 		return TestPlatform.trace().stream().anyMatch(l -> Arrays.stream(parts).allMatch(l::contains));
 	}
 
-	/** Job 23, with the static /ksf folder the page loads. */
+	/** The application view, and the static /ksf folder the page loads. */
 	@Test
 	public void startApplicationShowsTheApplicationView() throws Exception {
 		assertTrue(get("/ksf/StartApplicationServlet?appID=App7").contains("var appID = \"App7\""));
 		assertTrue(get("/ksf/js/scripts.js").contains("function makeExitButton"));
 	}
 
-	/** Job 24: the end page, then the end request it sends. */
+	/** The end page, then the end request it sends. */
 	@Test
 	public void endApplicationStopsTheAppAndSwitchesTheStartLedOff() throws Exception {
 		assertTrue(get("/ksf/EndView").contains("The application is closing."));
@@ -52,14 +52,12 @@ public class PanelServletTest {
 		assertTrue(traced("ksf_fnd_panel_proxy_request_start_led(", "\"1\", 0)"));
 	}
 
-	/** Job 25. */
 	@Test
 	public void soundServletBeeps() throws Exception {
 		get("/ksf/SoundServlet?appID=App9&soundType=confirm");
 		assertTrue(traced("ksf_fnd_panel_proxy_request_buzzer(", "\"App9\""));
 	}
 
-	/** Job 26. */
 	@Test
 	public void commandServletSwitchesTheLedAndTheCloseButton() throws Exception {
 		assertEquals("LED_ON : App10", get("/ksf/CommandServlet?id=LED_ON&value=App10"));
@@ -68,7 +66,7 @@ public class PanelServletTest {
 		assertEquals("cb('false');", get("/ksf/CommandServlet?id=closeButton_IsEnable&callback=cb"));
 	}
 
-	/** Job 27: device attributes of the device's state; one it does not hold gives the code's fault value. */
+	/** Device attributes of the device's state; one it does not hold gives the code's fault value. */
 	@Test
 	public void commandServletReadsDeviceAttributes() throws Exception {
 		assertEquals("MFP 4000", get("/ksf/CommandServlet?id=deviceAttribute_Get&value=ModelName"));

@@ -42,7 +42,6 @@ public class PanelTest {
 		return TestPlatform.trace().stream().anyMatch(l -> java.util.Arrays.stream(parts).allMatch(l::contains));
 	}
 
-	/** Job 95. */
 	@Test
 	public void screenMovesToCopyAndReadsTheSize() throws Exception {
 		Screen.getInstance().moveTo(ScreenType.COPY);
@@ -54,14 +53,12 @@ public class PanelTest {
 		assertNull(Screen.getInstance().getSize());
 	}
 
-	/** Job 96. */
 	@Test
 	public void softKeyboardTextReachesThePanel() throws Exception {
 		assertTrue(SoftKeyboard.getInstance().setText(app, SoftKeyboardTextType.TITLE_01, "Box 12"));
 		assertTrue(traced("ksf_fnd_panel_proxy_set_softkeyboard_text(", "\"" + app.getApplicationID() + "\"", "\"Box 12\""));
 	}
 
-	/** Job 97. */
 	@Test
 	public void softNumericKeypadOpensWithLayoutAndPosition() throws Exception {
 		SoftNumericKeypadInfo info = new SoftNumericKeypadInfo(SoftNumericKeypadLayout.HORIZONTAL);
@@ -83,7 +80,6 @@ public class PanelTest {
 		}
 	}
 
-	/** Job 98. */
 	@Test
 	public void startLedSwitchesOn() throws Exception {
 		LED.getInstance(app, LEDType.START).execute(LEDOperation.ON);

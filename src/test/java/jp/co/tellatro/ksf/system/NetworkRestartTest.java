@@ -13,7 +13,7 @@ import org.osgi.service.http.HttpService;
 
 public class NetworkRestartTest {
 
-	/** Job 5: NETWORK_STOP takes the /ksf servlets down, NETWORK_START brings them back on its own thread. */
+	/** NETWORK_STOP takes the /ksf servlets down, NETWORK_START brings them back on its own thread. */
 	@Test
 	public void networkStopAndStartUnregisterAndRegisterTheServlets() throws Exception {
 		TestPlatform.start();

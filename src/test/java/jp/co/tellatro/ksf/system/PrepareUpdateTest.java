@@ -10,7 +10,7 @@ import org.osgi.framework.Bundle;
 
 public class PrepareUpdateTest {
 
-	/** Job 6: PREPARE_UPDATE from the device stops the framework for the firmware update. */
+	/** PREPARE_UPDATE from the device stops the framework for the firmware update. */
 	@Test
 	public void prepareUpdateStopsTheFramework() throws Exception {
 		Bundle system = TestPlatform.start().getBundle(0);

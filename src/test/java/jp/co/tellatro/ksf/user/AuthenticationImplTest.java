@@ -93,7 +93,7 @@ public class AuthenticationImplTest {
 	public void networkICCardAndBackgroundLogin() throws Exception {
 		int n = TestPlatform.trace().size();
 		Certificate net = auth.networkLogin(new LoginName("carol"), new LoginPassword("pw"), new DomainName("corp"));
-		// Job 44: the card 0123 (hex 30313233) is carol's; another card is not registered
+		// The card 0123 (hex 30313233) is carol's; another card is not registered
 		Certificate card = auth.iccardLogin(new CardID("0123".getBytes()));
 		assertNotEquals(((CertificateImpl) net).getValue(), ((CertificateImpl) card).getValue());
 		assertEquals("carol", ((LoginName) auth.getLoginUser().getAttribute(LoginName.class)).getValue());
@@ -112,7 +112,7 @@ public class AuthenticationImplTest {
 		assertTrue(t, t.contains("ksf_fnd_authentication_logout_bkg("));
 	}
 
-	/** Job 44: coin and key-device login follow the devices' states. */
+	/** Coin and key-device login follow the devices' states. */
 	@Test
 	public void coinAndKeyDeviceLoginNeedAKnownDeviceState() throws Exception {
 		// the device holds neither state, then a key device that is disabled
@@ -149,7 +149,7 @@ public class AuthenticationImplTest {
 		assertTrue(t, t.contains("logout_limit(") && t.contains(", 1) = 0") && t.contains(", 0) = 0"));
 	}
 
-	/** Jobs 43, 46 and 47: each login has its own certificate; the user logged in is known until logout. */
+	/** Each login has its own certificate; the user logged in is known until logout. */
 	@Test
 	public void loginUserIsKnownUntilLogout() throws Exception {
 		Certificate bob = auth.login(new LoginName("bob"), new LoginPassword("pw2"), AuthenticationMode.LOCAL);
@@ -189,7 +189,7 @@ public class AuthenticationImplTest {
 
 	@Test
 	public void queriesConvertTheDeviceValues() throws Exception {
-		// Job 47: the mode is the device's auth_mode; unset, the device's error; what the program sets is kept
+		// The mode is the device's auth_mode; unset, the device's error; what the program sets is kept
 		TestPlatform.state("screen_available.1=true");
 		try {
 			auth.getAuthenticationMode();

@@ -95,7 +95,7 @@ public class AppManagerTest {
 		return eventually(() -> TestPlatform.trace().stream().anyMatch(l -> Arrays.stream(parts).allMatch(l::contains)));
 	}
 
-	/** Jobs 9, 10, 13, 28, 29, 31, 99, 100: APPL_START installs and starts the app, APPL_STOP stops it; its servlets follow it. */
+	/** APPL_START installs and starts the app, APPL_STOP stops it; its servlets follow it. */
 	@Test
 	public void applStartStartsTheAppAndApplStopStopsIt() throws Exception {
 		File record = place("TestApp01");
@@ -103,12 +103,12 @@ public class AppManagerTest {
 			assertEquals("ok null", TestPlatform.fire("APPL_START TestApp01"));
 			assertTrue(traced("xamf_amo_notify_run_app_result(", "\"TestApp01\", 0)"));
 			assertEquals("TestApp01", System.getProperty("ksf.test.app"));
-			// job 13: the installed bundle was granted its app id and, as the ext-auth app, login
+			// The installed bundle was granted its app id and, as the ext-auth app, login
 			BundleContext bc = TestPlatform.start();
 			List<PermissionInfo> granted = Arrays.asList(bc.getService(bc.getServiceReference(PermissionAdmin.class)).getPermissions("TestApp01"));
 			assertTrue(granted.contains(new PermissionInfo(AppIDPermission.class.getName(), "TestApp01", null)));
 			assertTrue(granted.contains(new PermissionInfo(AuthenticationPermission.class.getName(), "login", null)));
-			// job 79: with the kit off, the app may create user-box-to-application jobs
+			// With the kit off, the app may create user-box-to-application jobs
 			assertTrue(granted.contains(new PermissionInfo(JobPermission.class.getName(), "USER_BOX_TO_APP", null)));
 			assertEquals(200, TestPlatform.get("/ksf/ExtendedAuthentication"));
 			assertTrue(eventually(() -> ExtAuthLoginWindow.getInstance().isOpened()));
@@ -116,10 +116,10 @@ public class AppManagerTest {
 
 			assertEquals("ok true", TestPlatform.fire("APPL_STOP TestApp01"));
 			assertEquals("", System.getProperty("ksf.test.app"));
-			// job 100: the app heard the end notice before it was stopped
+			// The app heard the end notice before it was stopped
 			assertEquals("EndAppEvent", System.getProperty("ksf.test.app.end"));
 			assertTrue(traced("xamf_amo_notify_terminate_app_result(", "\"TestApp01\", 0)"));
-			// job 99: the login window of the stopped ext-auth app is closed on the panel
+			// The login window of the stopped ext-auth app is closed on the panel
 			assertTrue(traced("ksf_fnd_panel_proxy_view_update_ext_auth_app(", "\"TestApp01\", 2)"));
 			assertFalse(ExtAuthLoginWindow.getInstance().isOpened());
 			assertEquals(404, TestPlatform.get("/ksf/ExtendedAuthentication"));
@@ -142,7 +142,7 @@ public class AppManagerTest {
 	}
 
 	/**
-	 * Jobs 39, 40, 99, 100: a record line gives the app no licence, so it has no activate mode, no
+	 * A record line gives the app no licence, so it has no activate mode, no
 	 * activated applications are listed and its close() leaves the login window open; the configuration
 	 * URL it sets replaces the record's; its requestStop() stops it.
 	 */
@@ -177,7 +177,7 @@ public class AppManagerTest {
 		}
 	}
 
-	/** Job 24 and the panel's stop request (PANEL_APPL_STOP): each stops the running app, which hears the end notice. */
+	/** The end request and the panel's stop request (PANEL_APPL_STOP): each stops the running app, which hears the end notice. */
 	@Test
 	public void theEndPageAndThePanelsStopRequestStopTheApp() throws Exception {
 		File record = place("TestApp05");
@@ -207,13 +207,13 @@ public class AppManagerTest {
 		assertTrue(traced("xamf_amo_notify_terminate_app_result(", "\"TestApp03\", 1)"));
 	}
 
-	/** Job 11: the device asks whether another app may run; there is free memory. */
+	/** The device asks whether another app may run; there is free memory. */
 	@Test
 	public void isEnableRunAppAnswersTrueWithFreeMemory() throws Exception {
 		assertEquals("ok true", TestPlatform.fire("IS_ENABLE_RUN_APP 1"));
 	}
 
-	/** Job 12: OPEN_WINDOW is answered true; CLOSE_WINDOW of the login window ("0") closes it on the panel. */
+	/** OPEN_WINDOW is answered true; CLOSE_WINDOW of the login window ("0") closes it on the panel. */
 	@Test
 	public void openWindowAnswersTrueAndCloseWindowClosesTheLoginWindow() throws Exception {
 		assertEquals("ok true", TestPlatform.fire("OPEN_WINDOW 5"));

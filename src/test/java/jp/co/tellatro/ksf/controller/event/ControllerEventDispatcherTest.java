@@ -19,7 +19,7 @@ public class ControllerEventDispatcherTest {
 		TestPlatform.start();
 	}
 
-	/** Job 3: boot registered the native event manager, and a synchronous event answers the AND of the votes. */
+	/** Boot registered the native event manager, and a synchronous event answers the AND of the votes. */
 	@Test
 	public void synchronousEventAnswersTheAndOfTheVotes() throws Exception {
 		assertTrue(TestPlatform.trace().stream().anyMatch(l -> l.startsWith("ksf_fnd_eventJNI.ksf_fnd_event_manager_init(")));

@@ -82,7 +82,7 @@ public class DeviceStatusManagerImplTest {
 		assertNull(l.got.poll(500, TimeUnit.MILLISECONDS));
 	}
 
-	/** Job 87: the queries answer the device's state, as the user and the device's events set it. */
+	/** The queries answer the device's state, as the user and the device's events set it. */
 	@Test
 	public void statusQueriesReadTheDeviceState() throws Exception {
 		TestPlatform.state("machine_info.221=0x3a", "paper_info.210.paper_size=0", "paper_info.210.paper_kind=1", "paper_info.210.paper_direction=0");

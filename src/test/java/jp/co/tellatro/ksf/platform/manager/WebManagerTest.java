@@ -26,7 +26,7 @@ import jp.co.tellatro.ksf.test.TestPlatform;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The web platform manager (jobs 14-22) over HTTP, as a browser uses it. */
+/** The web platform manager over HTTP, as a browser uses it. */
 public class WebManagerTest {
 
 	private static String base;
@@ -139,7 +139,7 @@ public class WebManagerTest {
 		return page;
 	}
 
-	/** Job 14: the console's frame page opens on the login view; only a token the device issued logs in. */
+	/** The console's frame page opens on the login view; only a token the device issued logs in. */
 	@Test
 	public void consoleOpens() throws Exception {
 		String page = console(new Browser());
@@ -153,7 +153,7 @@ public class WebManagerTest {
 		assertTrue(b.get(b.location).contains("setDisplay('issued');"));
 	}
 
-	/** Job 15: an empty or wrong entry is refused; the administrator logs in, then out, and is asked to log in again. */
+	/** An empty or wrong entry is refused; the administrator logs in, then out, and is asked to log in again. */
 	@Test
 	public void administratorLogsInAndOut() throws Exception {
 		Browser b = new Browser();
@@ -168,7 +168,7 @@ public class WebManagerTest {
 		assertTrue(b.get("/webmanager/main?action=logoutView").contains(Strings.get("message_msg_2")));
 	}
 
-	/** Job 16: the installed application is listed (not activated), its details come back as JSON, with the status the program reported. */
+	/** The installed application is listed (not activated), its details come back as JSON, with the status the program reported. */
 	@Test
 	public void installedApplicationsAreListed() throws Exception {
 		Browser b = new Browser().login();
@@ -183,7 +183,7 @@ public class WebManagerTest {
 		assertTrue(b.get("/webmanager/main?action=appView&appID=none").contains("ERROR"));
 	}
 
-	/** Jobs 17 and 18: a certificate is imported by upload, listed, viewed and deleted. */
+	/** A certificate is imported by upload, listed, viewed and deleted. */
 	@Test
 	public void certificateIsImportedListedViewedAndDeleted() throws Exception {
 		byte[] pem;
@@ -235,7 +235,7 @@ public class WebManagerTest {
 		assertTrue(stored, stored.contains("port8080External=false") && stored.contains("port8081=false"));
 	}
 
-	/** Job 20: a protocol setting is saved and shown again; a save that leaves no TLS version is refused. */
+	/** A protocol setting is saved and shown again; a save that leaves no TLS version is refused. */
 	@Test
 	public void protocolSettingsAreChangedAndKept() throws Exception {
 		Browser b = new Browser().login();
@@ -255,7 +255,7 @@ public class WebManagerTest {
 		assertEquals("none", checked(b.get("/webmanager/main?action=protocolView"), "protocol_msg_19"));
 	}
 
-	/** Job 21: a TLS version is switched on and shown again; unchecking every version is refused. */
+	/** A TLS version is switched on and shown again; unchecking every version is refused. */
 	@Test
 	public void tlsSettingsAreChangedAndKept() throws Exception {
 		Browser b = new Browser().login();
@@ -268,7 +268,7 @@ public class WebManagerTest {
 		assertEquals("true", System.getProperty("org.osgi.service.http.tlsv1_1"));
 	}
 
-	/** Job 22: the About page opens; the Reload page sends the browser back to the console; the pages' scripts are served. */
+	/** The About page opens; the Reload page sends the browser back to the console; the pages' scripts are served. */
 	@Test
 	public void aboutAndReloadPagesOpen() throws Exception {
 		Browser b = new Browser();

@@ -26,7 +26,7 @@ public class SystemEventManagerImplTest {
 		TestPlatform.start();
 	}
 
-	/** Job 3 (asynchronous delivery): a sleep-out posted by the device reaches the application. */
+	/** Asynchronous delivery: a sleep-out posted by the device reaches the application. */
 	@Test
 	public void sleepOutReachesDeviceListener() throws Exception {
 		BlockingQueue<Object> got = new LinkedBlockingQueue<>();
@@ -37,7 +37,7 @@ public class SystemEventManagerImplTest {
 		SystemEventManager.getInstance().removeListener(l);
 	}
 
-	/** Job 30: an automatic panel reset reaches the application, the START LED goes off, the reset is reported done. */
+	/** An automatic panel reset reaches the application, the START LED goes off, the reset is reported done. */
 	@Test
 	public void autoResetReachesPanelListenerAndIsReportedDone() throws Exception {
 		BlockingQueue<Object> got = new LinkedBlockingQueue<>();

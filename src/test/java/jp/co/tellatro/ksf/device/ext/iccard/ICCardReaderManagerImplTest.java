@@ -66,7 +66,7 @@ public class ICCardReaderManagerImplTest {
 		assertNull(got.poll(500, TimeUnit.MILLISECONDS));
 	}
 
-	/** Job 94: the reader the device's state holds, and a card typed at the console with its data. */
+	/** The reader the device's state holds, and a card typed at the console with its data. */
 	@Test
 	public void readerOfTheDeviceStateReadsACardFromTheConsole() throws Exception {
 		TestPlatform.state("iccard_reader.status=NOT_EXIST");
