@@ -43,7 +43,7 @@ public class PrintFileFormat extends EnumSyntax implements AppAttribute {
 	 * toArray fills a new array on every call, so callers may modify the result.
 	 */
 	public static final Attribute[] getValues() {
-		return (Attribute[])(Attribute[])allofvalue.toArray(new PrintFileFormat[allofvalue.size()]);
+		return (Attribute[])allofvalue.toArray(new PrintFileFormat[allofvalue.size()]);
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class FTPFunction extends EnumSyntax implements Attribute{
 
 	private String[] getStringTable(){
 		// A copy is returned, so the shared table cannot be changed through it.
-		return (String[])FTPFunction.stringTable.clone();
+		return FTPFunction.stringTable.clone();
 	}
 	private int getOffset(){
 		return 0;

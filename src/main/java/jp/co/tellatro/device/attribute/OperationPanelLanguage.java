@@ -142,7 +142,7 @@ public class OperationPanelLanguage extends EnumSyntax implements Attribute {
 	 * Returns a copy, so changing the returned array cannot alter the shared table.
 	 */
 	private String[] getStringTable() {
-		return (String[])stringTable.clone();
+		return stringTable.clone();
 	}
 	
 	/**

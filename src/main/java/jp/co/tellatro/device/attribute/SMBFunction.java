@@ -47,7 +47,7 @@ implements Attribute {
 	};
 	
 	private String[] getStringTable() {
-		return (String[])stringTable.clone();
+		return stringTable.clone();
 	}
 
 	private int getOffset() {

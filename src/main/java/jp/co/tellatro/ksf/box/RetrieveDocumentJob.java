@@ -372,7 +372,7 @@ public class RetrieveDocumentJob implements Job, ControllerEventListener{
 		logger.debug("[KSFFND_JOB]RetrieveDocumentJob#update() called.");
 		
 		// イベント取得
-		jp.co.tellatro.ksf.controller.event.ControllerEvent ctlevent = (jp.co.tellatro.ksf.controller.event.ControllerEvent)event;
+		jp.co.tellatro.ksf.controller.event.ControllerEvent ctlevent = event;
 		if(ctlevent == null){
 			logger.debug("[KSFFND_JOB]RetrieveDocumentJob#update() ControllerEvent = null.");
 			return;

@@ -312,7 +312,7 @@ public class UserBoxToSendJob implements Job, ControllerEventListener {
 		logger.debug("[KSFFND_JOB]notify page event to " + pageListenerList.size() + " listener(s).");
 		for (int i = 0, size = pageListenerList.size(); i < size; i++) {
 			try {
-				((PageEventListener) pageListenerList.get(i)).pageCreated(( PageEvent) event );
+				((PageEventListener) pageListenerList.get(i)).pageCreated(event);
 			} catch(Exception e) {
 				logger.error("[KSFFND_JOB]UserBoxToSendJob#pageCreated()" + e.getMessage() );
 			}

@@ -552,7 +552,7 @@ public class RemovableMemoryToPrintJob implements Job, ControllerEventListener
      * logged.
      */
     private void changeStatus(JobEvent event){
-        JobEventType eventType = (JobEventType) (JobEventType) event.getType();
+        JobEventType eventType = (JobEventType) event.getType();
         if(eventType.equals(JobEventType.START)){
             if(status.equals(JobStatus.PENDING) || status.equals(JobStatus.RESERVE)){
                 status = JobStatus.PROCESSING;

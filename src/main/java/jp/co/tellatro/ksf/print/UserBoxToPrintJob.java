@@ -586,7 +586,7 @@ public class UserBoxToPrintJob implements Job, ControllerEventListener {
 	 * logged and leaves the status unchanged.
 	 */
 	private void changeStatus(JobEvent jobEvent) {
-		JobEventType type = (JobEventType) (JobEventType) jobEvent
+		JobEventType type = (JobEventType) jobEvent
 		.getType();
 		if (type.equals(JobEventType.START)) {
 			if ((this.status.equals(JobStatus.PENDING))

@@ -20,14 +20,14 @@ public class PreviewInputStreamImpl extends PreviewInputStream {
 	// ----------------------------------------------------------------------
 	// Constant
 	// ----------------------------------------------------------------------
-	private static final int MASK = (int) 0x000000FF;
+	private static final int MASK = 0x000000FF;
 
 	// ----------------------------------------------------------------------
 	// Member variable
 	// ----------------------------------------------------------------------
-	private long file_size = (long) 0;
-	private long file_id = (long) 0;
-	private int buffer_size = (int) 1;
+	private long file_size = 0;
+	private long file_id = 0;
+	private int buffer_size = 1;
 	private boolean isopen = false;
 	/**
 	 * These are defaults only; the constructor replaces drive and area from StorageProperties
@@ -123,13 +123,13 @@ public class PreviewInputStreamImpl extends PreviewInputStream {
 			if (err == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {
 				 // Masking maps the signed byte to 0..255 so that -1 stays free for end of stream;
 				 // a byte 0xFE returns 254, not -2.
-				 return (int) ( buffer[0] & 0xff );
+				 return buffer[0] & 0xff;
 
 			} else if (err == XDOF_STRG_ERRCODE.XDOF_STRG_EOF) {
 				// The storage may report EOF together with a byte it read. That byte is still
 				// returned, and -1 comes only when nothing was read.
 				if (read_size[0] > 0) {
-					return (int) ( buffer[0] & 0xff );
+					return buffer[0] & 0xff;
 				} else {
 					return -1;
 				}
@@ -196,7 +196,7 @@ public class PreviewInputStreamImpl extends PreviewInputStream {
     	if (isopen) {
 
 			if (len == 0) {
-				return (int) 0;
+				return 0;
 			}
 
 			// The storage read fills from index 0, so the bytes go into a scratch array of len and
@@ -214,7 +214,7 @@ public class PreviewInputStreamImpl extends PreviewInputStream {
 					System.arraycopy(buffer, 0, b, off, (int)read_size[0]);
 					return (int)read_size[0];
 				} else {
-					return (int) -1;
+					return -1;
 				}
 
 			} else {
@@ -233,7 +233,7 @@ public class PreviewInputStreamImpl extends PreviewInputStream {
 		// is open.
 		if (n <= 0) {
 			new LoggerImpl().debug("[PreviewInputStreamImpl] skip(): Invalid argument. n=" + n);
-			return (long) 0;
+			return 0;
 		}
 
 		if (isopen) {

@@ -863,7 +863,7 @@ public class ScanToApplicationFAXImageJob implements ScanToAppJob, ControllerEve
 			boolean[] startable = {false};
 			this.jobProxy.get_start_phb(this.attrSet.getHandlerID(), startable);
 			logger.debug("[KSFFND_JOB] ScanToApplicationFAXImageJob#isContinueable : get_start_phb = " + startable[0]);
-			return ((boolean)startable[0]);
+			return startable[0];
 		}
 		else
 		{

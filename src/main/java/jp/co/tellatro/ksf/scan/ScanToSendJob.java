@@ -248,7 +248,7 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 		{
 			logger.debug( "[KSFFND_JOB]ScanToSendJob#cancel(Certificate) serviceID = " + serviceID );
 			// The certificate must be a CertificateImpl; any other implementation fails this cast.
-			long certID = (long)((CertificateImpl)certificate).getValue();
+			long certID = ((CertificateImpl)certificate).getValue();
 			// Only a positive certificate ID is sent to the engine; 0 or less is rejected.
 			if( certID > 0 ) {
 				logger.debug( "[KSFFND_JOB]ScanToSendJob#cancel(Certificate) certID = " + certID );
@@ -520,7 +520,7 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 	 */
 	private void changeStatus( JobEvent event )
 	{
-		JobEventType eventtype = (JobEventType)((JobEvent)event).getType();
+		JobEventType eventtype = (JobEventType)event.getType();
 		
 		if (eventtype.equals(JobEventType.START)){
 			// Allowed transitions: START moves PENDING or RESERVE to PROCESSING; COMPLETE moves
@@ -699,14 +699,14 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 			return;
 		}
 
-		ControllerEventType type = (ControllerEventType)((ControllerEvent)event).getType();
+		ControllerEventType type = (ControllerEventType)event.getType();
 
 		if ( type.equals( ControllerEventType.JOB_STATE_CHANGED ) ) {
 			// START is matched by serviceID below, not by jobID. The engine can report START
 			// before invoke has stored jobID, and an empty jobID never equals "" + jobid.
-			int jobid = (int)(((JobStateChangedEvent)event).getJob().getJobid());
+			int jobid = ((JobStateChangedEvent)event).getJob().getJobid();
 			logger.debug( "[KSFFND_JOB]ScanToSendJob#update() : jobID = " + jobid );
-			JobState state = (JobState)( ((JobStateChangedEvent)event).getJob().getState() );
+			JobState state = ((JobStateChangedEvent)event).getJob().getState();
 			if( state.equals( JobState.START) ) {
 				long serviceid = ((JobStateChangedEvent)event).getJob().getServiceid();
 				logger.debug( "[KSFFND_JOB]ScanToSendJob#update() : serviceid = " + serviceid );

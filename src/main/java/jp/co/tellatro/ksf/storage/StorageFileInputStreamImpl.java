@@ -144,7 +144,7 @@ public class StorageFileInputStreamImpl extends StorageFileInputStream
 	        {
 				// The mask turns the signed byte into 0..255, so a data byte never equals the -1
 				// end-of-stream value. For example, byte 0xF0 (-16) becomes 240.
-				data = 0x00ff & (int)(rdbuf[0] & MASK1BYTE);
+				data = 0x00ff & (rdbuf[0] & MASK1BYTE);
 	        }
             else if (pTmpRcode == XDOF_STRG_ERRCODE.XDOF_STRG_EOF)
             {
@@ -157,7 +157,7 @@ public class StorageFileInputStreamImpl extends StorageFileInputStream
             	}
             	else
             	{
-            		data = 0x00ff & (int)(rdbuf[0] & MASK1BYTE);
+            		data = 0x00ff & (rdbuf[0] & MASK1BYTE);
             	}
             }
             else

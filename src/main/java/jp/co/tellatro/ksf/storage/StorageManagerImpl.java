@@ -293,7 +293,7 @@ public class StorageManagerImpl extends StorageManager implements
 	  } else {
 		  // The children's results are ignored; only the directory's own delete decides the return
 		  // value.
-		  StorageFile[] subFiles = (StorageFile[]) file.listFiles();
+		  StorageFile[] subFiles = file.listFiles();
 		  // If listFiles returns null, nothing is deleted and true is returned.
 		  if (subFiles != null) {
 			  for (int i = 0; i < subFiles.length; i++) {

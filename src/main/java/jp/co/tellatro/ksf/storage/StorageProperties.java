@@ -148,8 +148,8 @@ public class StorageProperties {
     private StorageProperties() {
         rb = ResourceBundle.getBundle(PROPERTIES);
 
-        driveMap = (Map) Collections.synchronizedMap(new HashMap());
-        areaMap = (Map) Collections.synchronizedMap(new HashMap());
+        driveMap = Collections.synchronizedMap(new HashMap());
+        areaMap = Collections.synchronizedMap(new HashMap());
 
         load();
     }
@@ -165,11 +165,11 @@ public class StorageProperties {
         }
 
         if (null == driveMap) {
-            driveMap = (Map) Collections.synchronizedMap(new HashMap());
+            driveMap = Collections.synchronizedMap(new HashMap());
         }
 
         if (null == areaMap) {
-            areaMap = (Map) Collections.synchronizedMap(new HashMap());
+            areaMap = Collections.synchronizedMap(new HashMap());
         }
 
         // Throws MissingResourceException if the bundle has no "rootdrive" entry.
@@ -215,7 +215,7 @@ public class StorageProperties {
 
         //  検出したい "sd.1" が検出しているかチェック
         boolean isSdDetected = false;
-        String sd = (String) rb.getString(PROP_KEY_SD_1);
+        String sd = rb.getString(PROP_KEY_SD_1);
         // The area comes from the sd.1 entry. If that entry names no XDOF_STRG_AREA field,
         // XDOF_STRG_AREA_MAX is passed on.
         XDOF_STRG_ERRCODE err = xdof_strg_storageio.verifydiskmount(convertKeyToDrive(PROP_KEY_SD_1),

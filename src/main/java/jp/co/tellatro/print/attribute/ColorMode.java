@@ -63,7 +63,7 @@ public class ColorMode extends EnumSyntax implements PrintJobAttribute{
   public final static Attribute[] getValues() {
 	// Returns a new ColorMode[] in declaration order, from AUTO_COLOR (2) to AUTO_COLOR_MONOCHROME
 	// (512). Changing the array does not change the list.
-	return (Attribute[])(Attribute[])allofvalue.toArray(new ColorMode[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new ColorMode[allofvalue.size()]);
   }
 
   /**

@@ -53,7 +53,7 @@ public class CombineBorder extends EnumSyntax implements PrintJobAttribute{
   public final static Attribute[] getValues() {
 	// A new CombineBorder[] in declaration order: NONE (1), SOLID_LINE (2), DOTTED_LINE (3),
 	// POSITIONING_MARK (4).
-	return (Attribute[])(Attribute[])allofvalue.toArray(new CombineBorder[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new CombineBorder[allofvalue.size()]);
   }
 
   /**

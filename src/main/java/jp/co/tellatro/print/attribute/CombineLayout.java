@@ -60,7 +60,7 @@ public class CombineLayout extends EnumSyntax implements PrintJobAttribute{
 
   public final static Attribute[] getValues() {
 	// Array order follows declaration, so index i holds the layout with value i + 1.
-	return (Attribute[])(Attribute[])allofvalue.toArray(new CombineLayout[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new CombineLayout[allofvalue.size()]);
   }
 
   /**

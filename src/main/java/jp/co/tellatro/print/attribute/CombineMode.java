@@ -41,7 +41,7 @@ public class CombineMode extends EnumSyntax implements PrintJobAttribute{
   public final static Attribute[] getValues() {
 	// Returns OFF, TWO_IN_ONE and FOUR_IN_ONE in that order. UNKNOWN is left out because its value
 	// is negative.
-	return (Attribute[])(Attribute[])allofvalue.toArray(new CombineMode[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new CombineMode[allofvalue.size()]);
   }
 
   /**

@@ -43,7 +43,7 @@ public class DeleteAfterPrinted extends EnumSyntax implements PrintJobAttribute{
 
   public final static Attribute[] getValues() {
 	// Order is declaration order, so ON (16) comes before OFF (1) despite its larger value.
-	return (Attribute[])(Attribute[])allofvalue.toArray(new DeleteAfterPrinted[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new DeleteAfterPrinted[allofvalue.size()]);
   }
 
   /**

@@ -55,7 +55,7 @@ public class Duplex extends EnumSyntax implements PrintJobAttribute{
   public final static Attribute[] getValues() {
 	// A new Duplex[] in declaration order: ONE_SIDED, TWO_SIDED_TOP_BINDING,
 	// TWO_SIDED_LEFT_RIGHT_BINDING, BOOK_TWO_SIDE, BOOK_BOOK.
-	return (Attribute[])(Attribute[])allofvalue.toArray(new Duplex[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new Duplex[allofvalue.size()]);
   }
 
   /**

@@ -41,7 +41,7 @@ public class Ecoprint extends EnumSyntax implements PrintJobAttribute{
   }
 
   public final static Attribute[] getValues() {
-	return (Attribute[])(Attribute[])allofvalue.toArray(new Ecoprint[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new Ecoprint[allofvalue.size()]);
   }
 
   /**

@@ -65,7 +65,7 @@ public class PaperSelection extends EnumSyntax implements PrintJobAttribute{
   public final static Attribute[] getValues() {
 	// Declaration order, not value order: AUTO (16) first, then MP_TRAY_SETTING (2) through BULK
 	// (7).
-	return (Attribute[])(Attribute[])allofvalue.toArray(new PaperSelection[allofvalue.size()]);
+	return (Attribute[])allofvalue.toArray(new PaperSelection[allofvalue.size()]);
   }
 
   /**

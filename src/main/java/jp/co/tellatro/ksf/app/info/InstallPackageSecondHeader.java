@@ -37,7 +37,7 @@ public class InstallPackageSecondHeader {
      * array was set.
      */
     public String[] getApplicationName() {
-        return (String[])applicationName.clone();
+        return applicationName.clone();
     }
     /**
      * Stores the caller's array itself, not a copy. Later changes by the caller show up in the
@@ -47,7 +47,7 @@ public class InstallPackageSecondHeader {
         this.applicationName = applicationName;
     }
     public String[] getButtonLabel() {
-        return (String[])buttonLabel.clone();
+        return buttonLabel.clone();
     }
     public void setButtonLabel(String[] buttonLabel) {
         this.buttonLabel = buttonLabel;

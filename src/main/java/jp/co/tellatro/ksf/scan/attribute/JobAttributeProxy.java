@@ -587,23 +587,23 @@ public class JobAttributeProxy {
       // current image type. An image type with no branch here ends in InvalidAttributeException.
       int imageType = proxyGetIntValue(handle, XSI_AIS_JOB_SETTING.XSI_AIS_PRN_IMAGE_TYPE);
      if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_PDF.swigValue()) {
-        value = (Attribute) get(handle, PDFFileFormat.class);
+        value = get(handle, PDFFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_HC_PDF.swigValue()) {
-        value = (Attribute) get(handle, HCPDFFileFormat.class);
+        value = get(handle, HCPDFFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_JPEG.swigValue()) {
-        value = (Attribute) get(handle, JPEGFileFormat.class);
+        value = get(handle, JPEGFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_TIFF.swigValue()) {
-        value = (Attribute) get(handle, TIFFFileFormat.class);
+        value = get(handle, TIFFFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_XPS.swigValue()) {
-        value = (Attribute) get(handle, XPSFileFormat.class);
+        value = get(handle, XPSFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_OXPS.swigValue()) {
-        value = (Attribute) get(handle, OPENXPSFileFormat.class);
+        value = get(handle, OPENXPSFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_DOCX.swigValue()) {
-        value = (Attribute) get(handle, DOCXFileFormat.class);
+        value = get(handle, DOCXFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_XLSX.swigValue()) {
-        value = (Attribute) get(handle, XLSXFileFormat.class);
+        value = get(handle, XLSXFileFormat.class);
       } else if (imageType == XSI_AIS_IMAGE_TYPE_VAL.XSI_AIS_V_IMAGE_TYPE_PPTX.swigValue()) {
-        value = (Attribute) get(handle, PPTXFileFormat.class);
+        value = get(handle, PPTXFileFormat.class);
       }
       if (value == null) {
         throw new InvalidAttributeException();

@@ -374,7 +374,7 @@ public class JobAttrsScanToApp
 		// passed through.
 		JobAttributeProxy proxy = JobAttributeProxy.getInstance();
 		try {
-			return (Attribute)proxy.get(handlerID, category);
+			return proxy.get(handlerID, category);
 		} catch (NoSuchFieldException e) {
 			throw new InvalidAttributeException();
 		} catch (IllegalAccessException e) {

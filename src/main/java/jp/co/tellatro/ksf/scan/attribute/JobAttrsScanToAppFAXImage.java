@@ -317,7 +317,7 @@ public class JobAttrsScanToAppFAXImage extends ScanToAppFAXImageJobCreationAttri
 		try {
 			// Reflection failures are turned into InvalidAttributeException, while set() returns
 			// false for the same failures.
-			return (Attribute) JobAttributeProxy.getInstance().get(this.handlerID, category);
+			return JobAttributeProxy.getInstance().get(this.handlerID, category);
 		} catch (java.lang.NoSuchFieldException nsfe) {
 			throw new InvalidAttributeException();
 		} catch (java.lang.IllegalAccessException iae) {

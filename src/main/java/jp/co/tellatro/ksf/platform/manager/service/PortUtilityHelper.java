@@ -29,7 +29,7 @@ public final class PortUtilityHelper {
 	/** values used when no config file exists: the assist port 8081 is closed */
 	private static final boolean [] DEFAULTS = {true, true, false, true};
 
-	private boolean [] ports = (boolean []) DEFAULTS.clone();
+	private boolean [] ports = DEFAULTS.clone();
 
 	public PortUtilityHelper(){
 		ksfService = new KsfService();
@@ -113,7 +113,7 @@ public final class PortUtilityHelper {
 	 */
 	public void initilizePorts() {
 		if(!load()){
-			ports = (boolean []) DEFAULTS.clone();
+			ports = DEFAULTS.clone();
 			save();
 		}
 	}

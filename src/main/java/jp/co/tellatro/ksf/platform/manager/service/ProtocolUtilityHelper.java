@@ -80,7 +80,7 @@ public final class ProtocolUtilityHelper {
 		DEFAULTS[NEG_TTL] = "10";
 	}
 
-	private String [] details = (String []) DEFAULTS.clone();
+	private String [] details = DEFAULTS.clone();
 
 	public ProtocolUtilityHelper(){
 		ksfService = new KsfService();
@@ -217,7 +217,7 @@ public final class ProtocolUtilityHelper {
 	 */
 	public void initializeProtocol() {
 		if(!load()){
-			details = (String []) DEFAULTS.clone();
+			details = DEFAULTS.clone();
 			save();
 		}
 		apply();
@@ -236,14 +236,14 @@ public final class ProtocolUtilityHelper {
 	 */
 	public String[] getProtocolDetails() {
 		load();
-		return (String []) details.clone();
+		return details.clone();
 	}
 
 	/**
 	 * Stores and applies the 70 slots.
 	 */
 	public void setProtocol(String[] protocolDetails) {
-		details = (String []) protocolDetails.clone();
+		details = protocolDetails.clone();
 		save();
 		apply();
 	}
@@ -253,6 +253,6 @@ public final class ProtocolUtilityHelper {
 	 */
 	public String[] setDefaultProtocol() {
 		setProtocol(DEFAULTS);
-		return (String []) DEFAULTS.clone();
+		return DEFAULTS.clone();
 	}
 }
