@@ -45,14 +45,14 @@ public class WifiIPv6Address implements Attribute {
 		}
 		// Elements are copied into fields, so later changes to the caller's array do not reach
 		// this object.
-		this.manual = addr[0];
-		this.current_stateless = addr[1];
-		this.stateless_2 = addr[2];
-		this.stateless_3 = addr[3];
-		this.stateless_4 = addr[4];
-		this.stateless_5 = addr[5];
-		this.current_stateful = addr[6];
-		this.current_link_local = addr[7];
+		this.manual = addr[MANUAL];
+		this.current_stateless = addr[CURRENT_STATELESS];
+		this.stateless_2 = addr[STATELESS_2];
+		this.stateless_3 = addr[STATELESS_3];
+		this.stateless_4 = addr[STATELESS_4];
+		this.stateless_5 = addr[STATELESS_5];
+		this.current_stateful = addr[CURRENT_STATEFUL];
+		this.current_link_local = addr[CURRENT_LINK_LOCAL];
 	}
 
 	/* (非 Javadoc)
@@ -77,14 +77,14 @@ public class WifiIPv6Address implements Attribute {
 		// A new array is built on every call, so callers may modify it freely. The order matches
 		// the slot constants.
 		String[] s = new String[8];
-		s[0] = this.manual;
-		s[1] = this.current_stateless;
-		s[2] = this.stateless_2;
-		s[3] = this.stateless_3;
-		s[4] = this.stateless_4;
-		s[5] = this.stateless_5;
-		s[6] = this.current_stateful;
-		s[7] = this.current_link_local;
+		s[MANUAL] = this.manual;
+		s[CURRENT_STATELESS] = this.current_stateless;
+		s[STATELESS_2] = this.stateless_2;
+		s[STATELESS_3] = this.stateless_3;
+		s[STATELESS_4] = this.stateless_4;
+		s[STATELESS_5] = this.stateless_5;
+		s[CURRENT_STATEFUL] = this.current_stateful;
+		s[CURRENT_LINK_LOCAL] = this.current_link_local;
 		
 		return s;
 	}
@@ -99,28 +99,28 @@ public class WifiIPv6Address implements Attribute {
 		// returns null.
 		String ret = null;
 		switch (no) {
-		case 0:
+		case MANUAL:
 			ret = this.manual;
 			break;
-		case 1:
+		case CURRENT_STATELESS:
 			ret = this.current_stateless;
 			break;
-		case 2:
+		case STATELESS_2:
 			ret = this.stateless_2;
 			break;
-		case 3:
+		case STATELESS_3:
 			ret = this.stateless_3;
 			break;
-		case 4:
+		case STATELESS_4:
 			ret = this.stateless_4;
 			break;
-		case 5:
+		case STATELESS_5:
 			ret = this.stateless_5;
 			break;
-		case 6:
+		case CURRENT_STATEFUL:
 			ret = this.current_stateful;
 			break;
-		case 7:
+		case CURRENT_LINK_LOCAL:
 			ret = this.current_link_local;
 			break;
 		default:

@@ -123,13 +123,13 @@ public class PreviewInputStreamImpl extends PreviewInputStream {
 			if (err == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {
 				 // Masking maps the signed byte to 0..255 so that -1 stays free for end of stream;
 				 // a byte 0xFE returns 254, not -2.
-				 return buffer[0] & 0xff;
+				 return buffer[0] & MASK;
 
 			} else if (err == XDOF_STRG_ERRCODE.XDOF_STRG_EOF) {
 				// The storage may report EOF together with a byte it read. That byte is still
 				// returned, and -1 comes only when nothing was read.
 				if (read_size[0] > 0) {
-					return buffer[0] & 0xff;
+					return buffer[0] & MASK;
 				} else {
 					return -1;
 				}

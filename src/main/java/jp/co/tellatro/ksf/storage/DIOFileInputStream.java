@@ -179,12 +179,12 @@ public class DIOFileInputStream extends InputStream {
 			long[] out = new long[1];
 			errcode = xdof_strg_storageio.read(buf, 1, fd, out);
 			if (errcode == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {
-				return buf[0] & 0xff;
+				return buf[0] & MASK1BYTE;
 			} else if (errcode == XDOF_STRG_ERRCODE.XDOF_STRG_EOF) {
 				// EOF with a byte delivered still returns that byte; -1 comes only when EOF brings
 				// no data.
 				if (out[0] > 0) {
-					return buf[0] & 0xff;
+					return buf[0] & MASK1BYTE;
 				} else {
 					return -1;
 				}

@@ -202,11 +202,11 @@ public class RandomAccessStorageFileImpl implements RandomAccessStorageFile {
 			if(errCode == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {
 				// Mask so that byte 0xFF returns 255 and not -1, which stays reserved for EOF. For
 				// example, (byte)0xFF is -1, and -1 & 0xFF is 255.
-				return buf[0] & 0xFF;
+				return buf[0] & MASK1BYTE;
 			} else if(errCode == XDOF_STRG_ERRCODE.XDOF_STRG_EOF) {
 				// EOFの場合、読み込んだデータがあれば　0～255で変換して返す
 				if(count[0] > 0) {
-					return buf[0] & 0xFF;
+					return buf[0] & MASK1BYTE;
 				} else {
 				    logger.info("[RandomAccessStorageFile] read() eof.");
 					return -1;
@@ -495,7 +495,7 @@ public class RandomAccessStorageFileImpl implements RandomAccessStorageFile {
 			long[] count = new long[1];
 		
 			// Only the low 8 bits are written. For example, 0x1234 writes 0x34.
-			fd[0] = (byte)(b & 0xFF); 
+			fd[0] = (byte)(b & MASK1BYTE); 
 			
 			errCode = xdof_strg_storageio.write(fd, 1, this.fid, count);
 			if(errCode == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {

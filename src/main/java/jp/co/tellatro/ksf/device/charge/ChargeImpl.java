@@ -97,7 +97,7 @@ public class ChargeImpl extends Charge implements ControllerEventListener{
 		// 価格設定
 		short[] sPrice = new short[1];
 		// 10で割る
-		sPrice[0] = (short)(price / 10);
+		sPrice[0] = (short)(price / BASIC_UNIT_PRICE);
 		// The device takes the price in units of 10, and the remainder is dropped: 250 becomes 25,
 		// and 255 also becomes 25.
 		this.charge.ksf_fnd_set_price(sPrice, 1L);
