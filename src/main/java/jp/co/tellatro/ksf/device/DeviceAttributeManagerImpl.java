@@ -701,12 +701,12 @@ public class DeviceAttributeManagerImpl extends DeviceAttributeManager
   }
 
   // 指定クラスの public フィールドから、値が一致する列挙値を探す。
-  private Attribute getEnumDeviceAttribute(Class paramClass, int paramValue)
+  private Attribute getEnumDeviceAttribute(Class category, int value)
   {
     Field[] fields;
     try
     {
-      fields = paramClass.getFields();
+      fields = category.getFields();
       for (int i = 0; i < fields.length; i++)
       {
         // For a static field the object passed to Field.get is ignored. Every public field is
@@ -714,7 +714,7 @@ public class DeviceAttributeManagerImpl extends DeviceAttributeManager
         // catch below then returns null and ends the search. getFields returns fields in no
         // particular order, so the first match wins.
         EnumSyntax attributeValue = (EnumSyntax)fields[i].get(fields[i].getName());
-        if (paramValue == attributeValue.getValue())
+        if (value == attributeValue.getValue())
         {
           return (Attribute)attributeValue;
         }

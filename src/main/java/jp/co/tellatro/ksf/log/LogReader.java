@@ -127,23 +127,23 @@ public class LogReader {
         // Parses "[D] <T> M". The date runs from the second character to the first "]". The type
         // runs from two characters after "]" up to the next space. The message is the rest. "[D]
         // <INFO> ok" gives "D", "<INFO>" and "ok".
-        int i1 = 1;
-        int i2 = line.indexOf(DATE_SEPARATOR);
-        int i3 = i2 + 2;
-        int i4 = line.indexOf(TYPE_SEPARATOR, i3);
-        int i5 = i4 + 1;
+        int dateStart = 1;
+        int dateEnd = line.indexOf(DATE_SEPARATOR);
+        int typeStart = dateEnd + 2;
+        int typeEnd = line.indexOf(TYPE_SEPARATOR, typeStart);
+        int messageStart = typeEnd + 1;
 
         // エラー処理
-        if (i2 == -1 || i4 == -1) {
+        if (dateEnd == -1 || typeEnd == -1) {
             // Skips lines with no "]" or no space after it, and lines whose fields fall outside
             // the line.
             return null;
         }
 
         try {
-            LogData ld = new LogData(line.substring(i1, i2),
-                                     line.substring(i3, i4),
-                                     line.substring(i5));
+            LogData ld = new LogData(line.substring(dateStart, dateEnd),
+                                     line.substring(typeStart, typeEnd),
+                                     line.substring(messageStart));
             return ld;
         } catch (IndexOutOfBoundsException e) {
             return null;

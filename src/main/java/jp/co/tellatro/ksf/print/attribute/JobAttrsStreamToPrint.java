@@ -322,9 +322,9 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
 		}
     }
 
-	public Attribute get(Class arg0) throws InvalidAttributeException {
+	public Attribute get(Class category) throws InvalidAttributeException {
 	    // A null category throws before the handle check, unlike the other accessors.
-	    if(arg0 == null){
+	    if(category == null){
 	    	logger.error("[KSFFND_JOB]JobAttrsStreamToPrint()#get() : category is null.");
     		throw new NullPointerException();
 	    }
@@ -333,7 +333,7 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
     		throw new InvalidAttributeException("This JobAttributeSet is already deleted or invalid.");
     	}
 	    
-	    if(!this.containsCategory(arg0)){
+	    if(!this.containsCategory(category)){
 	    	logger.error("[KSFFND_JOB]JobAttrsStreamToPrint#get() : invalid attribute.");
 	        throw new InvalidAttributeException();
 	    }
@@ -341,14 +341,14 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
 	    try{
 	        // File format and stream are held in Java fields and are null until set. Copies, color
 	        // mode and duplex are read from the native job info through the proxy.
-	        if(arg0.equals(PrintFileFormat.class)){
+	        if(category.equals(PrintFileFormat.class)){
 	            return this.getPrintFileFormat();
-	        }else if(arg0.equals(PrintFileStream.class)){
+	        }else if(category.equals(PrintFileStream.class)){
 	            return this.getPrintFileStream();
-	        }else if(arg0.equals(Copies.class)){
-	            return PrintJobAttributeProxy.getInstance().get(this.handlerID,arg0);
-	          }else if((arg0.equals(ColorMode.class))||(arg0.equals(Duplex.class))){
-	            return PrintJobAttributeProxy.getInstance().getPrinterAttribute(this.handlerID,arg0);
+	        }else if(category.equals(Copies.class)){
+	            return PrintJobAttributeProxy.getInstance().get(this.handlerID,category);
+	          }else if((category.equals(ColorMode.class))||(category.equals(Duplex.class))){
+	            return PrintJobAttributeProxy.getInstance().getPrinterAttribute(this.handlerID,category);
 	        }
 	    }catch(NoSuchFieldException e){
 	        throw new InvalidAttributeException();
@@ -359,22 +359,22 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
 	    throw new InvalidAttributeException();
 	}
 	
-	public final Attribute[] getAllAvailableValues(Class arg0) throws NullPointerException, ClassCastException, InvalidAttributeException {
+	public final Attribute[] getAllAvailableValues(Class category) throws NullPointerException, ClassCastException, InvalidAttributeException {
     	if(!isValidHandlerID()){
     		logger.error("[KSFFND_JOB]JobAttrsStreamToPrint#getAllAvailableValues() : invalid handler ID.");
     		throw new InvalidAttributeException("This JobAttributeSet is already deleted or invalid.");
     	}
 	    	
-    	// Checked after the handle check. A null arg0 also throws NullPointerException here, from
+    	// Checked after the handle check. A null category also throws NullPointerException here, from
     	// isAssignableFrom.
-    	if (!Attribute.class.isAssignableFrom(arg0)) {
+    	if (!Attribute.class.isAssignableFrom(category)) {
     		throw new ClassCastException();
     	}
     	
         Vector avas = new Vector();
         // The slot starts at 0, so a mask the native call leaves unwritten disables nothing.
         int[] disableItems = new int[1];
-    	if(arg0 == ColorMode.class) {
+    	if(category == ColorMode.class) {
     		ColorMode[] modes = JobAttrsStreamToPrint.AVAILABLE_COLOR_MODE;
             new ksf_fnd_job_proxy().get_disable_info(handlerID,XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_COLOR,disableItems);
             for(int i = 0; i < modes.length; i++) {
@@ -385,9 +385,9 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
                     avas.add(modes[i]);
                 }
             }
-            logger.debug("[KSFFND_JOB] JobAttrsStreamToPrint#getAllAvailableValues() : category = " + arg0 + ", arraySize = " + avas.size());
+            logger.debug("[KSFFND_JOB] JobAttrsStreamToPrint#getAllAvailableValues() : category = " + category + ", arraySize = " + avas.size());
             return (Attribute[])avas.toArray(new ColorMode[avas.size()]);
-        } else if(arg0 == Duplex.class) {
+        } else if(category == Duplex.class) {
         	Duplex[] ms = JobAttrsStreamToPrint.AVAILABLE_DUPLEX;
             new ksf_fnd_job_proxy().get_disable_info(handlerID,XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_DUPLEX_BOOK,disableItems);
             for(int i = 0; i < ms.length; i++) {
@@ -395,39 +395,39 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
                     avas.add(ms[i]);
                 }
             }
-            logger.debug("[KSFFND_JOB] JobAttrsStreamToPrint#getAllAvailableValues() : category = " + arg0 + ", arraySize = " + avas.size());
+            logger.debug("[KSFFND_JOB] JobAttrsStreamToPrint#getAllAvailableValues() : category = " + category + ", arraySize = " + avas.size());
             return (Attribute[])avas.toArray(new Duplex[avas.size()]);
-        } else if(arg0 == PrintFileFormat.class) {
+        } else if(category == PrintFileFormat.class) {
         	// File formats are listed without consulting the disable info. PrintFileStream and
         	// Copies are supported categories but have no branch here, so they reach the exception
         	// below.
         	return PrintFileFormat.getValues();
         }
         
-        throw new InvalidAttributeException("This AttributSet doesn't support " + arg0.getName());
+        throw new InvalidAttributeException("This AttributSet doesn't support " + category.getName());
 	}
 	
-	public boolean isAvailable(Class arg0) throws NullPointerException, ClassCastException, InvalidAttributeException {
+	public boolean isAvailable(Class category) throws NullPointerException, ClassCastException, InvalidAttributeException {
     	if(!isValidHandlerID()){
     		logger.error("[KSFFND_JOB]JobAttrsStreamToPrint()#isAvailable(): invalid handler ID.");
     		throw new InvalidAttributeException("This JobAttributeSet is already deleted or invalid.");
     	}
     	
-    	if (!Attribute.class.isAssignableFrom(arg0)) {
+    	if (!Attribute.class.isAssignableFrom(category)) {
     		throw new ClassCastException();
     	}
     	
     	// Never returns false: an unsupported category throws instead.
-    	if (this.attrs.contains(arg0)) {
+    	if (this.attrs.contains(category)) {
     		return true;
     	} else {
-    		logger.debug("[KSFFND_JOB] JobAttrsStreamToPrint#isAvailable() : throw new InvalidAttributeException(), category = " + arg0);
+    		logger.debug("[KSFFND_JOB] JobAttrsStreamToPrint#isAvailable() : throw new InvalidAttributeException(), category = " + category);
     		throw new InvalidAttributeException();
     	}
 	}
 
-	public boolean set(Attribute arg0) throws NullPointerException, ClassCastException, InvalidAttributeException {
-    	if (arg0 == null) {
+	public boolean set(Attribute attribute) throws NullPointerException, ClassCastException, InvalidAttributeException {
+    	if (attribute == null) {
     		logger.error("[KSFFND_JOB]JobAttrsStreamToPrint()#set() : attibute is null.");
     		throw new NullPointerException();
     	}
@@ -435,21 +435,21 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
     		logger.error("[KSFFND_JOB]JobAttrsStreamToPrint#set() : invalid handler ID.");
     		throw new InvalidAttributeException("This JobAttributeSet is already deleted or invalid.");
     	}
-    	if (!containsCategory(arg0.getCategory())) {
+    	if (!containsCategory(attribute.getCategory())) {
     		logger.error("[KSFFND_JOB]JobAttrsStreamToPrint#set() : invalid attribute.");
     		throw new InvalidAttributeException();
     	}
 
         try{
-            if(arg0.getCategory().equals(PrintFileFormat.class)){
-                return this.setPrintFileFormat(arg0);
-            }else if(arg0.getCategory().equals(PrintFileStream.class)){
-                return this.setPrintFileStream(arg0);
-            }else if (arg0.getCategory().equals(Copies.class)) {
-                return PrintJobAttributeProxy.getInstance().set(this.handlerID,arg0);
-            }else if((Arrays.asList(JobAttrsStreamToPrint.AVAILABLE_DUPLEX).contains(arg0))
-                  ||Arrays.asList(JobAttrsStreamToPrint.AVAILABLE_COLOR_MODE).contains(arg0)){
-                return PrintJobAttributeProxy.getInstance().setPrinterAttribute(this.handlerID,arg0);
+            if(attribute.getCategory().equals(PrintFileFormat.class)){
+                return this.setPrintFileFormat(attribute);
+            }else if(attribute.getCategory().equals(PrintFileStream.class)){
+                return this.setPrintFileStream(attribute);
+            }else if (attribute.getCategory().equals(Copies.class)) {
+                return PrintJobAttributeProxy.getInstance().set(this.handlerID,attribute);
+            }else if((Arrays.asList(JobAttrsStreamToPrint.AVAILABLE_DUPLEX).contains(attribute))
+                  ||Arrays.asList(JobAttrsStreamToPrint.AVAILABLE_COLOR_MODE).contains(attribute)){
+                return PrintJobAttributeProxy.getInstance().setPrinterAttribute(this.handlerID,attribute);
             }
         }catch(NoSuchFieldException e){
             return false;
@@ -463,11 +463,11 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
 	 * The set has a fixed list of categories; values change only through set, so every structural
 	 * change throws.
 	 */
-	public final boolean add(Attribute arg0) throws UnmodifiableSetException {
+	public final boolean add(Attribute attribute) throws UnmodifiableSetException {
         throw new UnmodifiableSetException();
 	}
 
-	public final boolean addAll(AttributeSet arg0) throws UnmodifiableSetException {
+	public final boolean addAll(AttributeSet set) throws UnmodifiableSetException {
         throw new UnmodifiableSetException();
 	}
 
@@ -554,7 +554,7 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
     	return (Attribute[])retList.toArray(new Attribute[retList.size()]);
 	}
     
-    public boolean setPrintFileFormat(Attribute arg0) throws UnmodifiableSetException, InvalidAttributeException {
+    public boolean setPrintFileFormat(Attribute attribute) throws UnmodifiableSetException, InvalidAttributeException {
     	if(!isValidHandlerID()){
     		logger.error("[KSFFND_JOB]JobAttrsStreamToPrint()#setPrintFileFormat() : invalid handler ID.");
     		return false;
@@ -562,21 +562,21 @@ public class JobAttrsStreamToPrint extends StreamToPrintJobCreationAttributeSet 
         // After each successful set, prepareJob runs. Native preparation starts only once a known
         // format is present, so setting the stream before the format prepares nothing, and setting
         // the stream afterwards prepares again with the same format.
-        if(arg0.getCategory().equals(PrintFileFormat.class)){
-            this.printFileFormat = (PrintFileFormat)arg0;
+        if(attribute.getCategory().equals(PrintFileFormat.class)){
+            this.printFileFormat = (PrintFileFormat)attribute;
             this.prepareJob();
             return true;
         }
         throw new InvalidAttributeException();
     }
     
-    public boolean setPrintFileStream(Attribute arg0) throws UnmodifiableSetException , InvalidAttributeException {
+    public boolean setPrintFileStream(Attribute attribute) throws UnmodifiableSetException , InvalidAttributeException {
     	if(!isValidHandlerID()){
     		logger.error("[KSFFND_JOB]JobAttrsStreamToPrint()#setPrintFileStream() : invalid handler ID.");	
     		return false;
     	}
-        if(arg0.getCategory().equals(PrintFileStream.class)){
-            this.printFileStream = (PrintFileStream)arg0;
+        if(attribute.getCategory().equals(PrintFileStream.class)){
+            this.printFileStream = (PrintFileStream)attribute;
             this.prepareJob();
             return true;
         }
