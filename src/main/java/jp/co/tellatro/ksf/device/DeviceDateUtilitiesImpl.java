@@ -88,8 +88,7 @@ public class DeviceDateUtilitiesImpl extends DeviceDateUtilities {
 		int iIsDSTtime = stime.getDaylightTime();
 		int iOffset = stime.getGMToffset();
 		// getGMToffset is in seconds, so 32400 becomes 32400000 ms.
-		DeviceTimeZone aTimeZone = new DeviceTimeZone(iOffset * 1000, iIsDSTtime);
-		return aTimeZone;
+		return new DeviceTimeZone(iOffset * 1000, iIsDSTtime);
 	}
 
 	/**

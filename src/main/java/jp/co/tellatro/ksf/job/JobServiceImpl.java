@@ -66,8 +66,7 @@ public class JobServiceImpl extends JobService {
 			// The attribute set must itself implement JobCreator. Otherwise this cast throws
 			// ClassCastException, which is not converted.
 			JobCreator jobCreator = (JobCreator)attributes;
-			Job job = jobCreator.create();
-		    return job;
+			return jobCreator.create();
 		} else {
 			throw new JobException();
 		}

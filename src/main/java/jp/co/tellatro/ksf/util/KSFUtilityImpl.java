@@ -26,8 +26,7 @@ public class KSFUtilityImpl extends KSFUtility {
 	@Override
 	public AppContext getApplicationContext(BundleContext bundleContext) {
 		// Each call builds a new context; nothing is cached.
-		AppContext context = new AppContextImpl(bundleContext);
-		return context;
+		return new AppContextImpl(bundleContext);
 	}
 
 	/**

@@ -138,8 +138,7 @@ public class ImageLogManager extends ImageLogAccessor implements ControllerEvent
 			return null;
 		} else {
 			try {
-				ImageLogInputStreamImpl in = new ImageLogInputStreamImpl(file_path);
-				return in;
+				return new ImageLogInputStreamImpl(file_path);
 			} catch (IOException e) {
 				logger.error("[KSF_ImageLog] ImageLogManager() retrieve_ImageLog: " + e.getMessage());
 				return null;

@@ -986,8 +986,7 @@ public class JobAttrsScanToApp
 	public final Job create() {
 		 logger.debug("[KSFFND_JOB]JobAttrsScanToApp#create() : start.");
 		 // The job is built from this attribute set, which is passed in directly.
-		 Job job = new ScanToApplicationJob(this);
-		 return job;
+		 return new ScanToApplicationJob(this);
 	}
 
 
@@ -1354,8 +1353,7 @@ public class JobAttrsScanToApp
 			{
 				// In this context only the size text is shown, with no direction appended.
 				ResourceBundle bundle = ResourceBundle.getBundle("resource.ksf.phbsizename", Locale.getDefault());
-				String sizeStr = bundle.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(detailInfo[2]).toString());
-				return sizeStr;
+				return bundle.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(detailInfo[2]).toString());
 			}
 			else if(messageID.equals(MessageID.ENV_MSG_11500_72_01))
 			{

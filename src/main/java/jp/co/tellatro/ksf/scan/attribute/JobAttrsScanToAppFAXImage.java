@@ -779,8 +779,7 @@ public class JobAttrsScanToAppFAXImage extends ScanToAppFAXImageJobCreationAttri
 	 */
 	public final Job create() {
 		logger.debug("[KSFFND_JOB]JobAttrsScanToAppFAXImage#create() : start.");
-		Job ret = new ScanToApplicationFAXImageJob(this);	
-		return ret;	
+		return new ScanToApplicationFAXImageJob(this);
 	}
 
 
