@@ -26,7 +26,7 @@ public class NetworkRestartTest {
 		}
 	}
 
-	/** Job 5 after a second HTTP service came and went: the first stays in use, so NETWORK_STOP and NETWORK_START still act. */
+	/** After a second HTTP service came and went, the first stays in use, so NETWORK_STOP and NETWORK_START still act. */
 	@Test
 	public void aSecondHttpServiceLeavingKeepsTheFirstInUse() throws Exception {
 		BundleContext bc = TestPlatform.start();

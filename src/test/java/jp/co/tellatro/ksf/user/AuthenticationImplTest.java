@@ -171,7 +171,7 @@ public class AuthenticationImplTest {
 		assertEquals(List.of("admin", "alice", "bob", "carol", "dave", "erin"), auth.getLocalUserList());
 	}
 
-	/** Job 47: a user name over 192 UTF-8 bytes is cut to whole characters. */
+	/** A user name over 192 UTF-8 bytes is cut to whole characters. */
 	@Test
 	public void longUserNameIsCutToWholeCharacters() throws Exception {
 		File users = new File(TestPlatform.storage(), "users.properties");

@@ -205,14 +205,14 @@ public class WebManagerTest {
 		assertFalse(b.get("/webmanager/main?action=certListView&type=Client").contains(alias));
 	}
 
-	/** Job 18: a page past the end of the list, as after deleting the last page's only entry, shows the list. */
+	/** A page past the end of the list, as after deleting the last page's only entry, shows the list. */
 	@Test
 	public void certificateListPagePastTheEndOpens() throws Exception {
 		Browser b = new Browser().login();
 		assertTrue(b.get("/webmanager/main?action=certListView&type=Server&page=9").contains("id=\"cert_list_area\""));
 	}
 
-	/** Jobs 14 and 15: the console page and the login answer keep "no-store" beside "no-cache". */
+	/** The console page and the login answer keep "no-store" beside "no-cache". */
 	@Test
 	public void pagesAreNotStored() throws Exception {
 		Browser b = new Browser();
@@ -222,7 +222,7 @@ public class WebManagerTest {
 		assertTrue(b.cacheControl, b.cacheControl.contains("no-store"));
 	}
 
-	/** Job 19: a changed port setting is shown again on a later visit and kept in the device storage. */
+	/** A changed port setting is shown again on a later visit and kept in the device storage. */
 	@Test
 	public void portSettingsAreChangedAndKept() throws Exception {
 		Browser b = new Browser().login();
