@@ -451,7 +451,7 @@ public class JobBoxToPrintJob implements Job, ControllerEventListener {
 	 * only logs and keeps the current status. RESERVE and UNDEFINED events never change it.
 	 */
 	private void changeStatus(JobEvent event) {
-		JobEventType type = (JobEventType)(JobEventType)event.getType();
+		JobEventType type = (JobEventType)event.getType();
 		if (type.equals(JobEventType.START)) {
 			if (status.equals(JobStatus.PENDING) || status.equals(JobStatus.RESERVE)) {
 				status = JobStatus.PROCESSING;

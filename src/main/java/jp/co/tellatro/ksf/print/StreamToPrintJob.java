@@ -522,7 +522,7 @@ public class StreamToPrintJob implements Job, ControllerEventListener {
 		// START moves PENDING or RESERVE to PROCESSING, and COMPLETE moves PROCESSING to
 		// COMPLETED. CANCEL and ABORT move PROCESSING or RESERVE to COMPLETED. RESERVE, UNDEFINED
 		// and every other combination only log and leave status unchanged.
-		JobEventType eventType = (JobEventType)((JobEventType)jobEvent.getType());
+		JobEventType eventType = (JobEventType)jobEvent.getType();
 		if (eventType.equals(JobEventType.START)) {
 			// Print
 			if (status.equals(JobStatus.PENDING) || status.equals(JobStatus.RESERVE)) {

@@ -571,7 +571,7 @@ public class ScanToApplicationJob implements ScanToAppJob, ControllerEventListen
    * COMPLETED. RESERVE changes nothing, and any transition not listed is logged and ignored.
    */
   private void changeStatus(JobEvent event) {
-    JobEventType type = (JobEventType) ((JobEvent) event).getType();
+    JobEventType type = (JobEventType) event.getType();
     if (type.equals(JobEventType.START)) {
       // start
       if (this.status.equals(JobStatus.PENDING)

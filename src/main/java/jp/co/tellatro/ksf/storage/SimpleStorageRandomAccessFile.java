@@ -275,7 +275,7 @@ public class SimpleStorageRandomAccessFile extends RandomAccessFile {
             if (ret == XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR) {
               // The result is the distance actually moved, measured by ftell before and after. For
               // example, 10 then 15 gives 5, even if n was larger.
-              return (int) (end[0] - start[0]);
+              return end[0] - start[0];
             } else {
               logger.info("[SimpleStorageRandomAccessStorageFile] skipBytes(n)"
                       + " 2nd ftell failed. [" + ret.swigValue() + "]");

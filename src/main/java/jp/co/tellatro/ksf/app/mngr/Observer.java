@@ -49,8 +49,8 @@ public class Observer implements SynchronousBundleListener {
 	 */
 	private Observer() {
 		// The maps are static but created here, so they stay null until init() first runs.
-		bundleMap = (Map) Collections.synchronizedMap(new HashMap());
-		libraryBundleMap = (Map) Collections.synchronizedMap(new HashMap());
+		bundleMap = Collections.synchronizedMap(new HashMap());
+		libraryBundleMap = Collections.synchronizedMap(new HashMap());
 	}
 
 	/**

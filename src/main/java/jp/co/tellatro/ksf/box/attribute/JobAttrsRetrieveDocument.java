@@ -1024,7 +1024,7 @@ public class JobAttrsRetrieveDocument extends UserBoxToAppJobCreationAttributeSe
         }
         // Target IDs and the box password are read first; the same password is used both for the
         // existence check and for the native prepare call.
-        long retrieve_box_id = (long) ((UserBoxImpl) targetUserBox.getUserBox()).getBoxID();
+        long retrieve_box_id = ((UserBoxImpl) targetUserBox.getUserBox()).getBoxID();
         long retrieve_doc_id = ((DocumentImpl) targetDocument.getDocument()).getDocumentID();
         String retrieve_password = targetUserBox.getPassword();
         logger.debug("[KSFFND_JOB]JobAttrsRetrieveDocument#prepareJob() handler_id = " + handlerID);

@@ -215,9 +215,9 @@ public class JobAttrsUserBoxToSend extends UserBoxToSendJobCreationAttributeSet 
 		retCode = new ksf_fnd_job_proxy().generate_jobinfo( XSI_AIS_JOB_CATEGORY.XSI_AIS_UBOX_TO_SEND ,hid );
 
 		if ( retCode == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() ) {
-			logger.debug("[KSFFND_JOB]JobAttrsUserBoxToSend() HandlerID = " + (long)hid[0]);
+			logger.debug("[KSFFND_JOB]JobAttrsUserBoxToSend() HandlerID = " + hid[0]);
 
-			setHandlerID( (long)hid[0] );
+			setHandlerID( hid[0] );
 
 		}else {
 			logger.error("[KSFFND_JOB]JobAttrsUserBoxToSend() generate_jobinfo() : failed! ret = " + retCode );
@@ -242,9 +242,9 @@ public class JobAttrsUserBoxToSend extends UserBoxToSendJobCreationAttributeSet 
 		retCode = new ksf_fnd_job_proxy().generate_jobinfo( XSI_AIS_JOB_CATEGORY.XSI_AIS_UBOX_TO_SEND, hid, certificateValue );
 
 		if ( retCode == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() ) {
-			logger.debug("[KSFFND_JOB]JobAttrsUserBoxToSend(Certificate) CurrentID = " + (long)hid[0]);
+			logger.debug("[KSFFND_JOB]JobAttrsUserBoxToSend(Certificate) CurrentID = " + hid[0]);
 
-			setHandlerID( (long)hid[0] );
+			setHandlerID( hid[0] );
 
 		}else {
 			logger.error("[KSFFND_JOB]JobAttrsUserBoxToSend(Certificate) : failed! ret = " + retCode );
@@ -1733,18 +1733,18 @@ public class JobAttrsUserBoxToSend extends UserBoxToSendJobCreationAttributeSet 
 				// match a swig enum value, and the enum name must be a key in the phbsizename
 				// bundle.
 				ResourceBundle recipientResource0 = ResourceBundle.getBundle("resource.ksf.phbsizename", Locale.getDefault() );
-				replaceWord = (String)recipientResource0.getString( XSI_AIS_PHB_SIZE_VAL.swigToEnum(detailInfo[2]).toString() );
+				replaceWord = recipientResource0.getString( XSI_AIS_PHB_SIZE_VAL.swigToEnum(detailInfo[2]).toString() );
 
 				// The direction text is appended only when the size is known. An unknown size
 				// shows the size name alone.
 				if( detailInfo[2] != XSI_AIS_PHB_SIZE_VAL.XSI_AIS_PHB_SIZE_UNKNOWN.swigValue() ){
-					replaceWord += (String)recipientResource0.getString( XSI_AIS_PHB_DIR_VAL.swigToEnum(detailInfo[1]).toString() );
+					replaceWord += recipientResource0.getString( XSI_AIS_PHB_DIR_VAL.swigToEnum(detailInfo[1]).toString() );
 				}
 
 			}else if(msgID.equals(MessageID.ENV_MSG_04476_72_01) && msgID2.equals(MessageID.ENV_MSG_04270_72_01)){
 				// This pair shows only the size name, with no direction, even for a known size.
 				ResourceBundle recipientResource0 = ResourceBundle.getBundle("resource.ksf.phbsizename", Locale.getDefault() );
-				replaceWord = (String)recipientResource0.getString( XSI_AIS_PHB_SIZE_VAL.swigToEnum(detailInfo[2]).toString() );
+				replaceWord = recipientResource0.getString( XSI_AIS_PHB_SIZE_VAL.swigToEnum(detailInfo[2]).toString() );
 
 			}else if(msgID2.equals(MessageID.ENV_MSG_11500_72_01)){
 				final int flag = detailInfo[0];

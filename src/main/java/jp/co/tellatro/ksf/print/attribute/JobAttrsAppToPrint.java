@@ -479,7 +479,7 @@ implements Serializable, JobCreator, ControllerEventListener{
                 										 disable);
                 ColorMode[] ca = AVAILABLE_COLOR_MODE;
                 for(int i=0;i<ca.length;i++){
-                	ColorMode cm = (ColorMode)ca[i];
+                	ColorMode cm = ca[i];
                 	// A value is kept only when it shares no bit with the disable mask. With a
                 	// mask of 0 every entry stays; a value of 2 against a mask of 3 gives 2 & 3 =
                 	// 2, so it is dropped.
@@ -498,7 +498,7 @@ implements Serializable, JobCreator, ControllerEventListener{
                 										 disable);
                 Duplex[] da = AVAILABLE_DUPLEX;
                 for (int i=0;i<da.length;i++){
-                	Duplex dup = (Duplex)da[i];
+                	Duplex dup = da[i];
                 	if((dup.getValue() & disable[0]) == 0){
                 		tmpAttrs.add(da[i]);
                 	}

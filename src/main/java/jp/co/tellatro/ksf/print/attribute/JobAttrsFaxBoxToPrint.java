@@ -126,7 +126,7 @@ public class JobAttrsFaxBoxToPrint extends
         initCategoryList();
 
         long[] handler_id = new long[1];
-        long users_value = ((CertificateImpl) (cert)).getValue();
+        long users_value = cert.getValue();
 
         ksf_fnd_job_proxy proxy = new ksf_fnd_job_proxy();
         long retCode = proxy.generate_jobinfo(

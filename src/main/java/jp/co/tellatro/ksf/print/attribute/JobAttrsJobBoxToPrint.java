@@ -828,13 +828,13 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 			// messageid bundle, and the result is used as the name of a static MessageID field
 			// read by reflection. A missing bundle key throws MissingResourceException, which is
 			// not one of the exceptions caught below.
-			msgId[0] = ((MessageID) MessageID.class.getDeclaredField((String) rMessage.getString(
+			msgId[0] = ((MessageID) MessageID.class.getDeclaredField(rMessage.getString(
 					XSI_AIS_PHB_MESSAGE_ID.swigToEnum(getMessageInfo.getMain_msg_1()).toString()))
 					.get(MessageID.class));
-			msgId[1] = ((MessageID) MessageID.class.getDeclaredField((String) rMessage.getString(
+			msgId[1] = ((MessageID) MessageID.class.getDeclaredField(rMessage.getString(
 					XSI_AIS_PHB_MESSAGE_ID.swigToEnum(getMessageInfo.getMain_msg_2()).toString()))
 					.get(MessageID.class));
-			msgId[2] = ((MessageID) MessageID.class.getDeclaredField((String) rMessage.getString(
+			msgId[2] = ((MessageID) MessageID.class.getDeclaredField(rMessage.getString(
 					XSI_AIS_PHB_MESSAGE_ID.swigToEnum(getMessageInfo.getMain_msg_3()).toString()))
 					.get(MessageID.class));
 		}catch(IllegalArgumentException e){
@@ -946,10 +946,10 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 					&& warningMsgId.equals(MessageID.ENV_MSG_04270_72_01)) {
 				ResourceBundle rPhbEnumEnv = ResourceBundle
 						.getBundle("resource.ksf.phbsizename", Locale.getDefault());
-				String sCassName = (String) rPhbEnumEnv
+				String sCassName = rPhbEnumEnv
 						.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(
 								msgDetailInfo[2]).toString());
-				String sCassDir = (String) rPhbEnumEnv
+				String sCassDir = rPhbEnumEnv
 						.getString(XSI_AIS_PHB_DIR_VAL.swigToEnum(
 								msgDetailInfo[1]).toString());
 				msgStr = sCassName + sCassDir;
@@ -964,7 +964,7 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 							.equals(MessageID.ENV_MSG_04270_72_01))) {
 				ResourceBundle rPhbEnumEnv = ResourceBundle
 						.getBundle("resource.ksf.phbsizename", Locale.getDefault());
-				msgStr = (String) rPhbEnumEnv
+				msgStr = rPhbEnumEnv
 						.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(
 								msgDetailInfo[2]).toString());
 			} else if (firstMsgId.equals(MessageID.ENV_MSG_04180_72_01)
@@ -972,7 +972,7 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 							.equals(MessageID.ENV_MSG_04270_72_01))) {
 				ResourceBundle rPhbMediaTypeEnv = ResourceBundle
 						.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
-				msgStr = (String) rPhbMediaTypeEnv
+				msgStr = rPhbMediaTypeEnv
 						.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(
 								msgDetailInfo[3]).toString());
 			} else if (firstMsgId.equals(MessageID.ENV_MSG_04465_72_01)
@@ -980,7 +980,7 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 							.equals(MessageID.ENV_MSG_04270_72_01))) {
 				ResourceBundle rPhbMediaTypeEnv = ResourceBundle
 						.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
-				msgStr = (String) rPhbMediaTypeEnv
+				msgStr = rPhbMediaTypeEnv
 						.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(
 								msgDetailInfo[3]).toString());
 			} else if (warningMsgId.equals(MessageID.ENV_MSG_04082_72_01)) {
@@ -989,10 +989,10 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 				if (index == 0) {
 					ResourceBundle rPhbEnumEnv = ResourceBundle
 							.getBundle("resource.ksf.phbsizename", Locale.getDefault());
-					String sCassName = (String) rPhbEnumEnv
+					String sCassName = rPhbEnumEnv
 							.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(
 									msgDetailInfo[2]).toString());
-					String sCassDir = (String) rPhbEnumEnv
+					String sCassDir = rPhbEnumEnv
 							.getString(XSI_AIS_PHB_DIR_VAL.swigToEnum(
 									msgDetailInfo[1]).toString());
 					msgStr = sCassName + sCassDir;
@@ -1000,7 +1000,7 @@ public class JobAttrsJobBoxToPrint extends JobBoxToPrintJobCreationAttributeSet 
 					ResourceBundle rPhbMediaTypeEnv = ResourceBundle
 							.getBundle("resource.ksf.phbmediatype", Locale
 									.getDefault());
-					msgStr = (String) rPhbMediaTypeEnv
+					msgStr = rPhbMediaTypeEnv
 							.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL
 									.swigToEnum(msgDetailInfo[3]).toString());
 				}

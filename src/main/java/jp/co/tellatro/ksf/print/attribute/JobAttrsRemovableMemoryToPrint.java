@@ -320,7 +320,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
                         + attrList.size());
 
                 ColorMode[] attrArray = new ColorMode[attrList.size()];
-                return (Attribute[]) (Attribute[]) attrList.toArray(attrArray);
+                return (Attribute[]) attrList.toArray(attrArray);
             } else if (category == Duplex.class) {
                 new ksf_fnd_job_proxy().get_disable_info(handlerID, XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_DUPLEX_BOOK, nSetting);
                 Attribute[] CmdAttrs = Duplex.getValues();
@@ -334,7 +334,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
                         + attrList.size());
 
                 Duplex[] attrArray = new Duplex[attrList.size()];
-                return (Attribute[]) (Attribute[]) attrList.toArray(attrArray);
+                return (Attribute[]) attrList.toArray(attrArray);
             } else if (category == MPTraySetting.class) {
                 new ksf_fnd_job_proxy().get_disable_info(handlerID, XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_ORG_SIZE, nSetting);
 
@@ -356,7 +356,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
                         + attrList.size());
 
                 MPTraySetting[] attrArray = new MPTraySetting[attrList.size()];
-                return (Attribute[]) (Attribute[]) attrList.toArray(attrArray);
+                return (Attribute[]) attrList.toArray(attrArray);
             } else if (category == DeleteAfterPrinted.class) {
                 // These categories are not filtered by the disabled mask and always return every
                 // defined value.
@@ -389,7 +389,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
                         + attrList.size());
 
                 PaperSelection[] attrArray = new PaperSelection[attrList.size()];
-                return (Attribute[]) (Attribute[]) attrList.toArray(attrArray);
+                return (Attribute[]) attrList.toArray(attrArray);
             } else {
                 throw new InvalidAttributeException("This AttributSet doesn't contains " + category.getName());
             }
@@ -478,7 +478,7 @@ public class JobAttrsRemovableMemoryToPrint extends RemovableMemoryToPrintJobCre
             }
 
         Attribute[] attrArray = new Attribute[attributes.size()];
-        return (Attribute[]) (Attribute[]) attributes.toArray(attrArray);
+        return (Attribute[]) attributes.toArray(attrArray);
     }
 
 

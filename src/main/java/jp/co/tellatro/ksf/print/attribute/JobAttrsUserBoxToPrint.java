@@ -69,8 +69,8 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
 	private static final long serialVersionUID = -2048121574459317349L;
 
 	private java.util.Vector attrs  = new java.util.Vector();   // サポートしている属性カテゴリを保持する.
-    private static final long INVALID_HID = (long)-1;  // 無効なハンドラID.
-    private long handlerID = (long)INVALID_HID;              // 各インスタンスがjob-attrsで一意に特定されるためのID
+    private static final long INVALID_HID = -1;  // 無効なハンドラID.
+    private long handlerID = INVALID_HID;              // 各インスタンスがjob-attrsで一意に特定されるためのID
 
     private LoggerImpl logger = new LoggerImpl();
 
@@ -143,7 +143,7 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
         long[] tgHid = new long[1];
         tgHid[0] = 0L;
         ksf_fnd_job_proxy jobProxy = new ksf_fnd_job_proxy();
-        int retInt = (int)jobProxy.generate_jobinfo(XSI_AIS_JOB_CATEGORY.XSI_AIS_UBOX_TO_PRINT, tgHid);
+        int retInt = jobProxy.generate_jobinfo(XSI_AIS_JOB_CATEGORY.XSI_AIS_UBOX_TO_PRINT, tgHid);
         if(retInt == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue()){
             new LoggerImpl().debug("[KSFFND_JOB]JobAttrsUserBoxToPrint() handlerID = " + tgHid[0]);
             setHandlerID(tgHid[0]);
@@ -164,7 +164,7 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
         /* ハンドラIDを発行 */
         long[] ret = new long[1];
         long certValue = certificate.getValue();
-        int retInt = (int)new ksf_fnd_job_proxy().generate_jobinfo(XSI_AIS_JOB_CATEGORY.XSI_AIS_UBOX_TO_PRINT, ret, certValue);
+        int retInt = new ksf_fnd_job_proxy().generate_jobinfo(XSI_AIS_JOB_CATEGORY.XSI_AIS_UBOX_TO_PRINT, ret, certValue);
         if(retInt == KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue()){
             logger.debug("[KSFFND_JOB]JobAttrsUserBoxToPrint(Certificate) CurrentID = " + ret[0]);
             setHandlerID(ret[0]);
@@ -907,9 +907,9 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
             if(argidx==0){
                 // args[0] is split over two placeholders into its tens and its units. For example,
                 // 47 gives "4" and "7".
-                aLabel = Integer.toString((int)(args[0]/10));
+                aLabel = Integer.toString(args[0]/10);
             }else if(argidx==1){
-                aLabel = Integer.toString((int)(args[0]%10));
+                aLabel = Integer.toString(args[0]%10);
             }
         }
         else if(id1.equals(MessageID.ENV_MSG_08370_41_01_i)     //hour
@@ -919,11 +919,11 @@ public class JobAttrsUserBoxToPrint extends UserBoxToPrintJobCreationAttributeSe
             if(argidx==0){
                 // args[0] is read as a count of minutes and split over three placeholders: hours,
                 // tens of minutes and units of minutes. For example, 125 gives "2", "0" and "5".
-                aLabel = Integer.toString((int)(args[0]/60));
+                aLabel = Integer.toString(args[0]/60);
             }else if(argidx==1){
-                aLabel = Integer.toString(((int)(args[0]%60)/10));
+                aLabel = Integer.toString((args[0]%60)/10);
             }else if(argidx==2){
-                aLabel = Integer.toString(((int)(args[0]%60)%10));
+                aLabel = Integer.toString((args[0]%60)%10);
             }
         }
         else if( id2.equals(MessageID.ENV_MSG_11500_72_01)

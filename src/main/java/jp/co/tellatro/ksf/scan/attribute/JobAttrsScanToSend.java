@@ -1263,7 +1263,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			( new ksf_fnd_job_proxy() ).get_disable_info( handlerID, 
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_DENSITY, disablesw );
-			Attribute[] temp = (Attribute[]) ( ScanImageDensity.getValues() );
+			Attribute[] temp = ScanImageDensity.getValues();
 
 			logger.debug ( "[KSFFND_JOB] JobAttrsScantoSend#getAllAvailableValues() : "
 					+ "disablesw = " + disablesw[0] );
@@ -1286,7 +1286,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			new ksf_fnd_job_proxy().get_disable_info(handlerID, 
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_ORG_IMAGE, disablesw);
-			Attribute[] temp = (Attribute[])(ScanOrgImageType.getValues());
+			Attribute[] temp = ScanOrgImageType.getValues();
 
 			for ( int i = 0; i < temp.length; i++ )
 			{
@@ -1313,7 +1313,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			new ksf_fnd_job_proxy().get_disable_info(handlerID, 
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_ORG_ORIENTATION, disablesw);
-			Attribute[] temp = (Attribute[])(ScanOrgOrientation.getValues());
+			Attribute[] temp = ScanOrgOrientation.getValues();
 
 			for ( int i = 0; i < temp.length; i++ )
 			{
@@ -1333,7 +1333,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			new ksf_fnd_job_proxy().get_disable_info(handlerID, 
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_RESOLUTION, disablesw);
-			Attribute[] temp = (Attribute[])(ScanResolution.getValues());
+			Attribute[] temp = ScanResolution.getValues();
 
 			for ( int i = 0; i < temp.length; i++ )
 			{
@@ -1353,7 +1353,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			new ksf_fnd_job_proxy().get_disable_info(handlerID, 
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_FAX_RESOLUTION, disablesw);
-			Attribute[] temp = (Attribute[])(FAXResolution.getValues());
+			Attribute[] temp = FAXResolution.getValues();
 
 			for ( int i = 0; i < temp.length; i++ )
 			{
@@ -1372,7 +1372,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			new ksf_fnd_job_proxy().get_disable_info(handlerID, 
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_CONTINUOUS_SCAN, disablesw);
-			Attribute[] temp = (Attribute[])(ContinuousScan.getValues());
+			Attribute[] temp = ContinuousScan.getValues();
 
 			for ( int i = 0; i < temp.length; i++ )
 			{
@@ -1392,7 +1392,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			new ksf_fnd_job_proxy().get_disable_info(handlerID,
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_COLOR, disablesw);
-			Attribute[] temp = (Attribute[])(ScanColorMode.getValues());
+			Attribute[] temp = ScanColorMode.getValues();
 
 			for ( int i = 0; i < temp.length; i++ )
 			{
@@ -1411,7 +1411,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 		{
 			new ksf_fnd_job_proxy().get_disable_info(handlerID, 
 					XSI_AIS_PHB_DISABLE_ITEM.XSI_AIS_PHB_DISABLE_DUPLEX_BOOK, disablesw);
-			Attribute[] temp = ( Attribute[] )( ScanSides.getValues() );
+			Attribute[] temp = ScanSides.getValues();
 
 			for( int i=0 ; i<temp.length ; i++ )
 			{
@@ -2376,7 +2376,7 @@ public class JobAttrsScanToSend extends ScanToSendJobCreationAttirbuteSet implem
 					else
 					{
 						// Available when at least one value survives the mask.
-						int len = ( (Attribute[])getAllAvailableValues(c) ).length;
+						int len = getAllAvailableValues(c).length;
 						logger.debug( "[KSFFND_JOB] JobAttrsScanToSend#isAvailable() : category = "
 								+ c + ", result = " + ( len > 0 ) );
 						return ( len > 0 );

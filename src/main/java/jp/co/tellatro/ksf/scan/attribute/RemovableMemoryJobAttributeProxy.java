@@ -1140,15 +1140,15 @@ public class RemovableMemoryJobAttributeProxy {
 				}else if(imageQuality.equals(FileImageQuality.IMAGE_QUALITY_UNAVAILABLE)) return true;
 				XSI_AIS_IMG_QUALITY_VAL value = null;
 				
-				if(((FileImageQuality)imageQuality).getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_1.getQualityValue()) {
+				if(imageQuality.getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_1.getQualityValue()) {
 					value = XSI_AIS_IMG_QUALITY_VAL.XSI_AIS_V_IMG_QUALITY_LV1;
-				}else if(((FileImageQuality)imageQuality).getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_2.getQualityValue()) {
+				}else if(imageQuality.getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_2.getQualityValue()) {
 					value = XSI_AIS_IMG_QUALITY_VAL.XSI_AIS_V_IMG_QUALITY_LV2;
-				}else if(((FileImageQuality)imageQuality).getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_3.getQualityValue()) {
+				}else if(imageQuality.getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_3.getQualityValue()) {
 					value = XSI_AIS_IMG_QUALITY_VAL.XSI_AIS_V_IMG_QUALITY_LV3;
-				}else if(((FileImageQuality)imageQuality).getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_4.getQualityValue()) {
+				}else if(imageQuality.getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_4.getQualityValue()) {
 					value = XSI_AIS_IMG_QUALITY_VAL.XSI_AIS_V_IMG_QUALITY_LV4;
-				}else if(((FileImageQuality)imageQuality).getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_5.getQualityValue()) {
+				}else if(imageQuality.getQualityValue() == FileImageQuality.JPEG_IMAGE_QUALITY_5.getQualityValue()) {
 					value = XSI_AIS_IMG_QUALITY_VAL.XSI_AIS_V_IMG_QUALITY_LV5;
 				}else {
 					new LoggerImpl().debug("[KSFFND_JOB]Can't set ScanJobAttribute.(InvalidAttributeException)");

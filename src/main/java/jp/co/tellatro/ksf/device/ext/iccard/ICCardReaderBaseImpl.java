@@ -371,7 +371,7 @@ public class ICCardReaderBaseImpl implements ICCardReader {
 
         CMT_Device_ICCard nativeccard = new CMT_Device_ICCard();
 
-        systemCode = (String)nativeccard.getTypeCSystemCode(settingSite);
+        systemCode = nativeccard.getTypeCSystemCode(settingSite);
 
         serviceCode = new String[SERVICE_NUM];
         blockNum = new int[SERVICE_NUM];
@@ -379,7 +379,7 @@ public class ICCardReaderBaseImpl implements ICCardReader {
         // Always returns SERVICE_NUM service codes and block counts, read from the native settings
         // for this site.
         for (int i = 0; i < SERVICE_NUM; i++) {
-            serviceCode[i] = (String)nativeccard.getTypeCServiceCode(settingSite, i);
+            serviceCode[i] = nativeccard.getTypeCServiceCode(settingSite, i);
             blockNum[i] = nativeccard.getTypeCBlockNum(settingSite, i);
         }
 

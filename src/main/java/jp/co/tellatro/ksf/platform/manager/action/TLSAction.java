@@ -105,40 +105,40 @@ public class TLSAction implements Action {
 		logger.info("[TLSAction] #execute start!");
 		// Every emptiness check below calls isEmpty on these results, so nchk must return a
 		// non-null string for a missing parameter.
-		String action    = CommonUtil.nchk(( String ) req.getParameter("action"));
+		String action    = CommonUtil.nchk(req.getParameter("action"));
 		
 		// A check box counts as selected when its parameter is non-empty. The submitted value
 		// itself is never looked at.
-		String TLSv1_0     = CommonUtil.nchk(( String ) req.getParameter("tlsv1"));
-		String TLSv1_1     = CommonUtil.nchk(( String ) req.getParameter("tlsv1_1"));
-		String TLSv1_2     = CommonUtil.nchk(( String ) req.getParameter("tlsv1_2"));
-		String TLSv1_3     = CommonUtil.nchk(( String ) req.getParameter("tlsv1_3"));
+		String TLSv1_0     = CommonUtil.nchk(req.getParameter("tlsv1"));
+		String TLSv1_1     = CommonUtil.nchk(req.getParameter("tlsv1_1"));
+		String TLSv1_2     = CommonUtil.nchk(req.getParameter("tlsv1_2"));
+		String TLSv1_3     = CommonUtil.nchk(req.getParameter("tlsv1_3"));
 		
-		String	cipherDHE = CommonUtil.nchk(( String ) req.getParameter("DHE"));
-		String	cipherDES = CommonUtil.nchk(( String ) req.getParameter("DES"));
-		String	cipherDES40 = CommonUtil.nchk(( String ) req.getParameter("DES40"));
-		String	cipherCBC = CommonUtil.nchk(( String ) req.getParameter("CBC"));
-		String	cipher3DES = CommonUtil.nchk(( String ) req.getParameter("3DES"));
-		String	cipherEDE = CommonUtil.nchk(( String ) req.getParameter("EDE"));
-		String	cipherRSA = CommonUtil.nchk(( String ) req.getParameter("RSA"));
+		String	cipherDHE = CommonUtil.nchk(req.getParameter("DHE"));
+		String	cipherDES = CommonUtil.nchk(req.getParameter("DES"));
+		String	cipherDES40 = CommonUtil.nchk(req.getParameter("DES40"));
+		String	cipherCBC = CommonUtil.nchk(req.getParameter("CBC"));
+		String	cipher3DES = CommonUtil.nchk(req.getParameter("3DES"));
+		String	cipherEDE = CommonUtil.nchk(req.getParameter("EDE"));
+		String	cipherRSA = CommonUtil.nchk(req.getParameter("RSA"));
 		// Both this line and cipherRC4_40 read the "RC4" parameter, so cipher entries 7 and 9 are
 		// always set to the same flag.
-		String	cipherRC4_128 = CommonUtil.nchk(( String ) req.getParameter("RC4"));
-		String	cipherMD5 = CommonUtil.nchk(( String ) req.getParameter("MD5"));
-		String	cipherRC4_40 = CommonUtil.nchk(( String ) req.getParameter("RC4"));
-		String	cipherAES_128 = CommonUtil.nchk(( String ) req.getParameter("AES_128"));
-		String	cipherGCM = CommonUtil.nchk(( String ) req.getParameter("GCM"));
-		String	cipherAES_256 = CommonUtil.nchk(( String ) req.getParameter("AES_256"));
-		String	cipherCHACHA20 = CommonUtil.nchk(( String ) req.getParameter("CHACHA20/POLY1305"));
-		String	cipherRC4 = CommonUtil.nchk(( String ) req.getParameter("CHACHA20/POLY1305"));
-		String	cipherRSS = CommonUtil.nchk(( String ) req.getParameter("RSS"));
-		String	cipherECDHE = CommonUtil.nchk(( String ) req.getParameter("ECDHE"));
-		String	cipherECDSA = CommonUtil.nchk(( String ) req.getParameter("ECDSA"));
-		String	cipherPSK = CommonUtil.nchk(( String ) req.getParameter("PSK"));
-		String	cipherECDH = CommonUtil.nchk(( String ) req.getParameter("ECDHE"));
-		String	cipherSHA = CommonUtil.nchk(( String ) req.getParameter("SHA"));
-		String	cipherSHA256 = CommonUtil.nchk(( String ) req.getParameter("SHA256"));
-		String	cipherSHA384 = CommonUtil.nchk(( String ) req.getParameter("SHA384"));
+		String	cipherRC4_128 = CommonUtil.nchk(req.getParameter("RC4"));
+		String	cipherMD5 = CommonUtil.nchk(req.getParameter("MD5"));
+		String	cipherRC4_40 = CommonUtil.nchk(req.getParameter("RC4"));
+		String	cipherAES_128 = CommonUtil.nchk(req.getParameter("AES_128"));
+		String	cipherGCM = CommonUtil.nchk(req.getParameter("GCM"));
+		String	cipherAES_256 = CommonUtil.nchk(req.getParameter("AES_256"));
+		String	cipherCHACHA20 = CommonUtil.nchk(req.getParameter("CHACHA20/POLY1305"));
+		String	cipherRC4 = CommonUtil.nchk(req.getParameter("CHACHA20/POLY1305"));
+		String	cipherRSS = CommonUtil.nchk(req.getParameter("RSS"));
+		String	cipherECDHE = CommonUtil.nchk(req.getParameter("ECDHE"));
+		String	cipherECDSA = CommonUtil.nchk(req.getParameter("ECDSA"));
+		String	cipherPSK = CommonUtil.nchk(req.getParameter("PSK"));
+		String	cipherECDH = CommonUtil.nchk(req.getParameter("ECDHE"));
+		String	cipherSHA = CommonUtil.nchk(req.getParameter("SHA"));
+		String	cipherSHA256 = CommonUtil.nchk(req.getParameter("SHA256"));
+		String	cipherSHA384 = CommonUtil.nchk(req.getParameter("SHA384"));
 		
 		// Both messages start as a single space so the view always finds a value. They are
 		// replaced by "TLS" or "SSL" only when the matching validation fails.

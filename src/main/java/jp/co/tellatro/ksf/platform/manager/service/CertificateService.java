@@ -206,7 +206,7 @@ public final class CertificateService{
         }finally{
             in.close();
         }
-        String keyAlias = (String)p12.aliases().nextElement();
+        String keyAlias = p12.aliases().nextElement();
         synchronized(this){
             String alias = generateAlias();
             if(isDefault){
