@@ -222,7 +222,7 @@ public class StorageFileOutputStreamImpl extends StorageFileOutputStream
 	    	long[] pTmpWrittenSize = new long[1];
 	    	byte[] buf = new byte[1];
 	        /*--- 書き込み ---*/
-	    	buf[0] = (byte)(value & 0xFF);
+	    	buf[0] = (byte)(value & MASK1BYTE);
 	        rc = xdof_strg_storageio.write(buf, 1, this.fd, pTmpWrittenSize);
 	        if(rc != XDOF_STRG_ERRCODE.XDOF_STRG_NOERROR)
 	        {
