@@ -444,16 +444,16 @@ public class JobAttrsScanToUserBox extends ScanToUserBoxJobCreationAttributeSet 
     public final void clear() throws UnmodifiableSetException {
         throw new UnmodifiableSetException();
     }
-    public final boolean add(Attribute arg0) throws UnmodifiableSetException {
+    public final boolean add(Attribute attribute) throws UnmodifiableSetException {
         throw new UnmodifiableSetException();
     }
-    public final boolean addAll(AttributeSet arg0) throws UnmodifiableSetException {
+    public final boolean addAll(AttributeSet set) throws UnmodifiableSetException {
         throw new UnmodifiableSetException();
     }
-    public final boolean remove(Class arg0) throws UnmodifiableSetException {
+    public final boolean remove(Class category) throws UnmodifiableSetException {
         throw new UnmodifiableSetException();
     }
-    public final boolean remove(Attribute arg0) throws UnmodifiableSetException {
+    public final boolean remove(Attribute attribute) throws UnmodifiableSetException {
         throw new UnmodifiableSetException();
     }
 
