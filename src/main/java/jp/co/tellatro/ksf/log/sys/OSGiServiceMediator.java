@@ -31,14 +31,12 @@ public final class OSGiServiceMediator {
         if (serviceRef == null) {
             return null;
         }
-        LogReaderService logReaderService = (LogReaderService) context.getService(serviceRef);
-        return logReaderService;
+        return (LogReaderService) context.getService(serviceRef);
     }
     
     public LogService getLogService(BundleContext context){
     	String serviceName = LogService.class.getName();
         ServiceReference serviceRef = context.getServiceReference(serviceName);
-        LogService logService = (LogService) context.getService(serviceRef);
-        return logService;
+        return (LogService) context.getService(serviceRef);
     }
 }

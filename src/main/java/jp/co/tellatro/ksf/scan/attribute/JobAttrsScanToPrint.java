@@ -1588,8 +1588,7 @@ public class JobAttrsScanToPrint extends ScanToPrintJobCreationAttributeSet
 			// サイズ名文字列
 			ResourceBundle sizeBundle = ResourceBundle.getBundle("resource.ksf.phbsizename", Locale.getDefault());
 			// For these IDs only the size name is used, with no direction.
-			String sizeStr = sizeBundle.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(msg_detail_info[2]).toString());
-			return sizeStr;
+			return sizeBundle.getString(XSI_AIS_PHB_SIZE_VAL.swigToEnum(msg_detail_info[2]).toString());
 		}
 		// ENV_MSG_04180_72_01、または ENV_MSG_04223_72_01 かつ ENV_MSG_04270_72_01
 		else if ( (msgId1.equals(MessageID.ENV_MSG_04180_72_01)) ||
@@ -1597,15 +1596,13 @@ public class JobAttrsScanToPrint extends ScanToPrintJobCreationAttributeSet
 			// 原稿紙種名文字列
 			ResourceBundle mediaBundle = ResourceBundle.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
 			// Detail word 3 is read as the media type value.
-			String mediaStr = mediaBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(msg_detail_info[3]).toString());
-			return mediaStr;
+			return mediaBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(msg_detail_info[3]).toString());
 		}
 		// ENV_MSG_04465_72_01、または ENV_MSG_04464_72_01 かつ ENV_MSG_04270_72_01
 		else if ( (msgId1.equals(MessageID.ENV_MSG_04465_72_01)) ||
 				(msgId1.equals(MessageID.ENV_MSG_04464_72_01) && msgId2.equals(MessageID.ENV_MSG_04270_72_01)) ) {
 			ResourceBundle mediaBundle = ResourceBundle.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
-			String mediaStr = mediaBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(msg_detail_info[3]).toString());
-			return mediaStr;
+			return mediaBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(msg_detail_info[3]).toString());
 		}
 		// ENV_MSG_04082_72_01
 		else if ( msgId2.equals(MessageID.ENV_MSG_04082_72_01) ) {
@@ -1621,8 +1618,7 @@ public class JobAttrsScanToPrint extends ScanToPrintJobCreationAttributeSet
 			else if ( index == 1 ) {
 				
 				ResourceBundle mediaBundle = ResourceBundle.getBundle("resource.ksf.phbmediatype", Locale.getDefault());
-				String mediaStr = mediaBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(msg_detail_info[3]).toString());
-				return mediaStr;
+				return mediaBundle.getString(XSI_AIS_PHB_MEDIA_TYPE_VAL.swigToEnum(msg_detail_info[3]).toString());
 				
 			}
 		}
