@@ -145,20 +145,7 @@ public class Proxy {
             // The bundleID is used as the bundle location.
             bundle = this.bc.installBundle(bundleID, is);
         } catch (Exception e) {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (Exception e2) {
-                    Logger.getInstance().error("[APPINF]Proxy#start() is.close() > " + e2.toString());
-                }
-            }
-            if (zf != null) {
-                try {
-                    zf.close();
-                } catch (Exception e2) {
-                    Logger.getInstance().error("[APPINF]Proxy#start() zf.close() > " + e2.toString());
-                }
-            }
+            close(is, zf);
             throw new NotStartedException(e.toString());
         }
         try {
@@ -181,21 +168,28 @@ public class Proxy {
             }
             throw new NotStartedException(e.toString());
         } finally {
-            // Runs on success and on start failure; close errors are logged and never rethrown.
-            Logger log = Logger.getInstance();
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (Exception e) {
-                    log.error("[APPINF]Proxy#start() is.close() > " + e.toString());
-                }
+            // Runs on success and on start failure.
+            close(is, zf);
+        }
+    }
+
+    /**
+     * Closes the bundle's input stream and its archive; close errors are logged and never rethrown.
+     */
+    private static void close(InputStream is, ZipFile zf) {
+        Logger log = Logger.getInstance();
+        if (is != null) {
+            try {
+                is.close();
+            } catch (Exception e) {
+                log.error("[APPINF]Proxy#start() is.close() > " + e.toString());
             }
-            if (zf != null) {
-                try {
-                    zf.close();
-                } catch (Exception e) {
-                    log.error("[APPINF]Proxy#start() zf.close() > " + e.toString());
-                }
+        }
+        if (zf != null) {
+            try {
+                zf.close();
+            } catch (Exception e) {
+                log.error("[APPINF]Proxy#start() zf.close() > " + e.toString());
             }
         }
     }
