@@ -189,6 +189,18 @@ public class JobAttributeProxy {
         return (int)attradata[0];
     }
 
+    /**
+     * Switch a mode setting OFF, as a value other than AUTO or USE_FILE_SETTINGS needs before it
+     * is written.
+     * @param handle Job handle
+     * @param attrType Job setting attribute type
+     * @return true when the device took the setting
+     */
+    private boolean proxySetModeOff(long handle, XSI_AIS_JOB_SETTING attrType) {
+        return KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle,
+                attrType, XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue());
+    }
+
     ////////////////////////////////////////////////////////////////////////////////
     /* set() - Only the specified job type */
     ////////////////////////////////////////////////////////////////////////////////
@@ -2079,10 +2091,7 @@ public class JobAttributeProxy {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_COL_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
-                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
-                            .set_value(handle,
-                                    XSI_AIS_JOB_SETTING.XSI_AIS_COL_PAGE_SETTING,
-                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                } else if (!proxySetModeOff(handle, XSI_AIS_JOB_SETTING.XSI_AIS_COL_PAGE_SETTING)) {
                     result = false;
                 } else {
                     // SendColorMode uses the same bundle and job setting as ScanColorMode. Every
@@ -2143,10 +2152,7 @@ public class JobAttributeProxy {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_QUARITY_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
-                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
-                            .set_value(handle,
-                                    XSI_AIS_JOB_SETTING.XSI_AIS_QUARITY_PAGE_SETTING,
-                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                } else if (!proxySetModeOff(handle, XSI_AIS_JOB_SETTING.XSI_AIS_QUARITY_PAGE_SETTING)) {
                     result = false;
                 } else {
                     // 細部=なし に設定
@@ -2180,10 +2186,7 @@ public class JobAttributeProxy {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
                             XSI_AIS_JOB_SETTING.XSI_AIS_RESOLUTION_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
-                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
-                            .set_value(handle,
-                                    XSI_AIS_JOB_SETTING.XSI_AIS_RESOLUTION_PAGE_SETTING,
-                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                } else if (!proxySetModeOff(handle, XSI_AIS_JOB_SETTING.XSI_AIS_RESOLUTION_PAGE_SETTING)) {
                     result = false;
                 } else {
                     // SendResolution writes the same XSI_AIS_SCN_RESOLUTION setting through the
@@ -2296,10 +2299,7 @@ public class JobAttributeProxy {
                             .set_value(handle, 
                                     XSI_AIS_JOB_SETTING.XSI_AIS_SCN_AE_MODE,
                                     XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
-                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
-                            .set_value(handle, 
-                                    XSI_AIS_JOB_SETTING.XSI_AIS_SCN_AE_MODE,
-                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                } else if (!proxySetModeOff(handle, XSI_AIS_JOB_SETTING.XSI_AIS_SCN_AE_MODE)) {
                     result = false;
                 } else {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
@@ -2316,10 +2316,7 @@ public class JobAttributeProxy {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle,
                             XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING,
                             XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_ON.swigValue());
-                } else if (KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() != new ksf_fnd_job_proxy()
-                            .set_value(handle,
-                                    XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING,
-                                    XSI_AIS_MODE_10_VAL.XSI_AIS_V_MODE_OFF.swigValue())) {
+                } else if (!proxySetModeOff(handle, XSI_AIS_JOB_SETTING.XSI_AIS_SCN_DENSITY_SET_PAGE_SETTING)) {
                     result = false;
                 } else {
                     result = KSF_FND_JOB_ERRCODE.KSF_FND_JOB_OK.swigValue() == new ksf_fnd_job_proxy().set_value(handle, 
