@@ -263,8 +263,9 @@ public class LogService {
 				zfile = zip(KSF_LOG_ZIP, generateBySeed(KSF_LOG_PASSWORD_SEED), zfiles);
 				if (zfile == null) {
 					result = RESULT_VALUE_ERROR;
+				} else {
+					len = (int) zfile.length();
 				}
-				len = zfile == null ? 0 : (int) zfile.length();
 				// 返回Zip文件长度
 				byte[] resultBytes = new byte[RES_RESULT_LENGTH + RES_SIZE_LENGTH];
 				System.arraycopy(convert2Bytes(result), 0, resultBytes, RES_RESULT_OFFSET,
