@@ -29,6 +29,7 @@ import jp.co.tellatro.scan.attribute.ScanResolution;
 import jp.co.tellatro.send.attribute.EmailSendDestination;
 import jp.co.tellatro.send.attribute.FTPSendDestination;
 import jp.co.tellatro.send.attribute.FaxSendDestination;
+import jp.co.tellatro.send.attribute.FileFormatType;
 import jp.co.tellatro.send.attribute.SendFileName;
 import jp.co.tellatro.send.attribute.SuffixType;
 import jp.co.tellatro.job.JobException;
@@ -278,6 +279,7 @@ public class ScanJobsTest {
 	public void scanToAppFaxImage() throws Exception {
 		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_FAX_IMAGE);
 		setAll(set, FAXResolution.TYPE_200x400, ScanImageDensity.NORMAL, new SendFileName("fax", SuffixType.NONE));
+		assertArrayEquals(new Attribute[] {FileFormatType.TIFF}, set.getAllAvailableValues(FileFormatType.class));
 		ScanToAppJob job = (ScanToAppJob) JobService.getInstance().create(set);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		runScan(job, id -> assertEquals("1 3 4", images(job, id, out, new byte[] {7, 8})));

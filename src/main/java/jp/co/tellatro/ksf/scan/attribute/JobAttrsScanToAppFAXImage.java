@@ -571,7 +571,7 @@ public class JobAttrsScanToAppFAXImage extends ScanToAppFAXImageJobCreationAttri
 			
 			if (category == FileFormatType.class){
 
-				attrinst.add(TIFFFileFormat.class);
+				attrinst.add(FileFormatType.TIFF);
 				logger.debug("[KSFFND_JOB] JobAttrsScanToAppFAXImage#getAllAvailableValues() : "
 						+ "category = " + category + ", arraySize = " + attrinst.size());
 				return (Attribute [])attrinst.toArray(new FileFormatType[attrinst.size()]);
