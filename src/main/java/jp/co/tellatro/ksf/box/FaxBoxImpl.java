@@ -89,10 +89,12 @@ public class FaxBoxImpl implements FaxBox
         KSF_FND_BOX_DETAIL_INFO box_info = createDetailInfo();
 
         // Return codes: 0 registered, 4 already registered, 5 and 6 reported as box full and
-        // capacity full, any other value a generic failure. exists changes only on 0.
+        // capacity full, any other value a generic failure. boxid and exists change only on 0; the
+        // device registers the box under its box number.
         int res = ksf_fnd_fax_box_manager.ksf_fnd_get_instance().ksf_fnd_add_fax_box(box_info);
         if( res == 0 )
         {
+            boxid = info.getBoxNumber();
             exists = true;
         }
         else if( res == 4 )

@@ -123,6 +123,8 @@ public class UserBoxImpl implements UserBox {
 		}
 		
 		if (ret == 0) {
+			// The device registers the box under its box number.
+			boxid = info.getBoxNumber();
 			exists = true;
 			return;
 		}

@@ -141,6 +141,29 @@ public class BoxServiceTest {
 		assertNull(listed(8));
 	}
 
+	/** A box just registered is read, updated and deleted through the same object. */
+	@Test
+	public void registeredBoxesAreUpdatedAndDeleted() throws Exception {
+		UserBox box = UserBoxService.getInstance().newUserBox();
+		box.getInfo().setBoxName("Plans");
+		box.getInfo().setBoxNumber(9);
+		box.getDetailInfo("").setPassword("pw");
+		box.register();
+		box.getDetailInfo("pw").setPassword("new");
+		box.getInfo().setBoxName("Drafts");
+		box.update("pw");
+		assertEquals("Drafts", listed(9).getInfo().getBoxName());
+		box.delete("new");
+		assertNull(listed(9));
+		FaxBox fax = FaxBoxService.getInstance().newFaxBox();
+		fax.getInfo().setBoxName("Fax2");
+		fax.getInfo().setBoxNumber(2);
+		fax.register();
+		fax.update("");
+		fax.delete("");
+		assertFalse(fax.exists());
+	}
+
 	@Test
 	public void faxBoxes() throws Exception {
 		int n = TestPlatform.trace().size();
