@@ -8,10 +8,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,10 +23,15 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+import javax.servlet.http.HttpServletResponse;
 
 import jp.co.tellatro.ksf.app.info.AppInfoProxy;
+import jp.co.tellatro.ksf.platform.manager.action.CertificateAction;
+import jp.co.tellatro.ksf.platform.manager.service.CertificateService;
 import jp.co.tellatro.ksf.test.TestPlatform;
 
+import org.apache.commons.fileupload.disk.DiskFileItem;
+import org.apache.commons.fileupload.disk.DiskFileItemFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -203,6 +212,22 @@ public class WebManagerTest {
 		assertEquals("SUCCESS", b.get("/webmanager/main?action=certDelete&alias=" + alias));
 		assertEquals(Strings.get("certman_msg_28"), b.get("/webmanager/main?action=certDelete&alias=" + alias));
 		assertFalse(b.get("/webmanager/main?action=certListView&type=Client").contains(alias));
+	}
+
+	/** An upload on a certificate page that no list view opened imports into the server certificates, the list's default. */
+	@Test
+	public void certificateIsImportedWithoutAListFirst() throws Exception {
+		DiskFileItem item = (DiskFileItem) new DiskFileItemFactory().createItem("upload", "application/octet-stream", false, "cert.pem");
+		try (InputStream in = getClass().getResourceAsStream("cert.pem"); OutputStream o = item.getOutputStream()) {
+			in.transferTo(o);
+		}
+		StringWriter body = new StringWriter();
+		PrintWriter writer = new PrintWriter(body);
+		HttpServletResponse res = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletResponse.class},
+				(p, m, a) -> m.getName().equals("getWriter") ? writer : null);
+		new CertificateAction().upload(null, res, Arrays.asList(item));
+		assertTrue(body.toString(), body.toString().startsWith("SUCCESS:"));
+		new CertificateService(CertificateService.SERVER_CERT_PATH).delete(body.toString().substring("SUCCESS:".length()));
 	}
 
 	/** A page past the end of the list, as after deleting the last page's only entry, shows the list. */

@@ -82,6 +82,8 @@ public class CertificateAction implements Action, Uploadable
         serverCert = new CertificateService(CertificateService.SERVER_CERT_PATH);
         //クライアント証明書サービス初期化
         clientCert = new CertificateService(CertificateService.CLIENT_CERT_PATH);
+        // Until a list view picks a type, the server certificates are used, as for a list request without one.
+        service = serverCert;
     }
 
     /**
