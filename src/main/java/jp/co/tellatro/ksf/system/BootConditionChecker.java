@@ -119,8 +119,9 @@ public class BootConditionChecker implements ServiceTrackerCustomizer {
 	public Object addingService(ServiceReference sr) {
 		logger.debug("BootConditionChecker#addingService()");
 		
-		// Marks the first required name whose current reference equals sr. An unregistered name
-		// gives null, which never matches. At most one flag is set per call.
+		// Marks every required name whose current reference equals sr, so a service registered
+		// under several required names fulfils each of them. An unregistered name gives null,
+		// which never matches.
 		for(Iterator it = hm.keySet().iterator();it.hasNext();) {
 			
 			String str = (String)it.next();
@@ -129,7 +130,6 @@ public class BootConditionChecker implements ServiceTrackerCustomizer {
 			if(sr.equals(context.getServiceReference(str))) {
 				logger.debug("    service " + str + " is added");
 				hm.put(str, Boolean.TRUE);
-				break;
 			}
 		}
 		boot();
