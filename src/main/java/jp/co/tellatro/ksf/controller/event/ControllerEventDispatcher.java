@@ -307,6 +307,8 @@ public class ControllerEventDispatcher {
                     if (cewt.getListener().equals(cel)) {
                         //イベントの削除
                         boolean rflag = vec.removeElement(cewt);
+                        // The worker's thread ends once its queued events are delivered.
+                        cewt.interrupt();
                         return rflag;
                     }
                 }

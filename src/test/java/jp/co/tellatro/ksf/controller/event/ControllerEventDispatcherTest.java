@@ -51,4 +51,17 @@ public class ControllerEventDispatcherTest {
 		assertFalse(w.isAlive());
 		assertTrue(got.isEmpty());
 	}
+
+	/** Removing a listener of a non-synchronous type ends its worker's thread. */
+	@Test
+	public void removedListenerWorkerEnds() throws Exception {
+		ControllerEventListener l = e -> {
+		};
+		ControllerEventDispatcher.getInstance().addListener(ControllerEventType.SLEEP, l);
+		Thread w = Thread.getAllStackTraces().keySet().stream()
+				.filter(t -> t instanceof ControllerEventWorkerThread && ((ControllerEventWorkerThread) t).getListener() == l).findFirst().get();
+		assertTrue(ControllerEventDispatcher.getInstance().removeListener(ControllerEventType.SLEEP, l));
+		w.join(2000);
+		assertFalse(w.isAlive());
+	}
 }
