@@ -10,9 +10,11 @@ import java.util.Map;
 import java.util.Set;
 
 import jp.co.tellatro.ksf.log.LoggerImpl;
+import jp.co.tellatro.ksf.wrapper.appinfo.xamf_amo_proxy;
 
 /**
- * Eagerly created singleton that delegates list and detail lookups to AppInfoProxy.
+ * Eagerly created singleton that delegates list and detail lookups to AppInfoProxy; only the
+ * installed map reads the device's list itself, to tell a failed read from an empty list.
  */
 public class AppList {
     
@@ -90,11 +92,16 @@ public class AppList {
     /**
      * The live map of the installed applications (appID -> AppProperties), disabled ones
      * included. It follows the device's application list: new applications are loaded, removed
-     * ones dropped, and entries already held are kept with their status.
+     * ones dropped, and entries already held are kept with their status. When the device's list
+     * can't be read, every entry held is kept.
      */
     public Map getInstalledAppProperties() {
+        List list = new ArrayList();
+        if (0 != xamf_amo_proxy.xamf_amo_get_instance().xamf_amo_get_application_list(list, 1)) {
+            return appMap;
+        }
         Set ids = new HashSet();
-        for (Iterator i = getAppInfoList().iterator(); i.hasNext(); ) {
+        for (Iterator i = list.iterator(); i.hasNext(); ) {
             String appID = ((AppInfo) i.next()).getAppID();
             ids.add(appID);
             if (!appMap.containsKey(appID)) {
