@@ -119,7 +119,7 @@ public class RetrieveDocumentJob implements Job, ControllerEventListener{
 			// jobIDが更新されるまで待機
 			if(jobID.getValue().isEmpty()){
 				logger.debug("[KSFFND_JOB]RetrieveDocumentJob#cancel() jobID is empty! Waiting for it to be updated.");
-				// Woken by notify() in invoke(), which is synchronized on this same object. The
+				// Woken by notifyAll() in invoke(), which is synchronized on this same object. The
 				// loop re-checks because a wake-up does not guarantee the ID is set. An interrupt
 				// becomes JobException.
 				synchronized(this){
@@ -599,7 +599,7 @@ public class RetrieveDocumentJob implements Job, ControllerEventListener{
 		// ジョブID保持
 		jobID = new JobID(Long.toString(set[0]));
 		// notify for cancel
-		notify();
+		notifyAll();
 		logger.debug("[KSFFND_JOB]RetrieveDocumentJob#invoke() jobID has been updated! jobID = " + jobID.getValue());
 		// エラーが出ていればJobExceptionを投げる
 		exceptionConv.toException(ret);

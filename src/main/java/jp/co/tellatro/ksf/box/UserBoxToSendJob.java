@@ -80,7 +80,7 @@ public class UserBoxToSendJob implements Job, ControllerEventListener {
 		// failing start still releases a blocked cancel().
 		ret1 = jobProxy.start( serviceid, id );
 		jobID = new JobID( Long.toString( id[0] ) );
-		notify();
+		notifyAll();
 		logger.debug("[KSFFND_JOB]UserBoxToSendJob#invoke() jobID has been updated! jobID = " + jobID.getValue() );
 		exceptionConv.toException( ret1 );
 	}
@@ -128,7 +128,7 @@ public class UserBoxToSendJob implements Job, ControllerEventListener {
 		if( serviceID > 0 ) {
 			logger.debug("[KSFFND_JOB]UserBoxToSendJob#cancel() serviceID = " + serviceID );
 			// An unsynchronized first check skips locking when the ID is already known. The loop
-			// below checks again under the lock so that a notify() coming before wait() is not
+			// below checks again under the lock so that a notifyAll() coming before wait() is not
 			// lost.
 			if( jobID.getValue().isEmpty() ) {
 				logger.debug("[KSFFND_JOB]UserBoxToSendJob#cancel() jobID is empty! Waiting for it to be updated.");

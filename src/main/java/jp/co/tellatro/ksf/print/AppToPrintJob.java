@@ -366,7 +366,7 @@ public class AppToPrintJob implements Job, ControllerEventListener {
 		long retcode = jobProxy.start(serviceId, jobid);
 		jobID = new JobID(Long.toString(jobid[0]));
 			
-		this.notify();
+		this.notifyAll();
 		logger.debug("[KSFFND_JOB]AppToPrintJob#invoke() jobID has been updated! jobID = "+jobID.getValue());
 		
 		exceptionConv.toException(retcode);

@@ -115,7 +115,7 @@ public class FaxBoxToPrintJob implements Job, ControllerEventListener{
 		if (serviceID > 0) {
 			logger.debug("[KSFFND_JOB]FaxBoxToPrintJob#cancel() serviceID = " + serviceID);
 			// serviceID is set in createJob() before invoke() assigns jobID, so a cancel arriving
-			// between the two steps blocks here. invoke() assigns jobID and calls notify() while
+			// between the two steps blocks here. invoke() assigns jobID and calls notifyAll() while
 			// holding this monitor.
 			if (jobID.getValue().isEmpty()) {
 				logger.debug("[KSFFND_JOB]FaxBoxToPrintJob#cancel() jobID is empty! Waiting for it to be updated.");
@@ -407,7 +407,7 @@ public class FaxBoxToPrintJob implements Job, ControllerEventListener{
 		jobID = new JobID(Long.toString(jobID_tmp[0]));
 
 		// Wake up cancel() calls waiting for the jobID.
-		this.notify();
+		this.notifyAll();
 		logger.debug("[KSFFND_JOB]FaxBoxToPrintJob#invoke() jobID has been updated! jobID = " + jobID.getValue());
 
 		exceptionConv.toException(retCode);

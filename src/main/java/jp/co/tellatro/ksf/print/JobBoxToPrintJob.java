@@ -104,7 +104,7 @@ public class JobBoxToPrintJob implements Job, ControllerEventListener {
 				synchronized (this) {
 					while (jobID.getValue().isEmpty()) {
 						try {
-							// Woken by the notify() in invoke(), which holds the same monitor.
+							// Woken by the notifyAll() in invoke(), which holds the same monitor.
 							wait();	// wait until jobID is updated.
 						} catch (InterruptedException e) {
 							logger.error("[KSFFND_JOB]JobBoxToPrintJob#cancel() InterruptedException: could not wait for jobID!");
@@ -336,16 +336,16 @@ public class JobBoxToPrintJob implements Job, ControllerEventListener {
 	}
 
 	/**
-	 * Synchronized so that the jobID write and notify() share the monitor that cancel waits on.
+	 * Synchronized so that the jobID write and notifyAll() share the monitor that cancel waits on.
 	 */
 	private synchronized void invoke(long id) throws JobException {
 		logger.debug("[KSFFND_JOB]JobBoxToPrintJob#invoke() start(service id = " + id + ")");
 		long[] jid = { 0 };
 		long ret = jobProxy.start(id, jid);
-		// jobID is assigned and notify() is called before the return code is converted. A cancel
+		// jobID is assigned and notifyAll() is called before the return code is converted. A cancel
 		// that is waiting is released even when start reports a failure.
 		jobID = new JobID(Long.toString(jid[0]));
-		notify();
+		notifyAll();
 		logger.debug("[KSFFND_JOB]JobBoxToPrintJob#invoke() jobID has been updated! jobID = " + jobID.getValue());
 		exceptionConv.toException(ret);
 	}

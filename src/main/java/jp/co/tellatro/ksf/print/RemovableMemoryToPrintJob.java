@@ -429,7 +429,7 @@ public class RemovableMemoryToPrintJob implements Job, ControllerEventListener
         // jobid[0] is stored whatever the start call returned.
         this.jobID = new JobID(Long.toString(jobid[0]));
         // ジョブID待ちのキャンセル処理を起こす
-        notify();
+        notifyAll();
         logger.debug("[KSFFND_JOB]RemovableMemoryToPrintJob#invoke() jobID has been updated! jobID = " + jobID.getValue());
         exceptionConv.toException(ret);
     }

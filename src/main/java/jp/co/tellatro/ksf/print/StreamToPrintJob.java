@@ -105,7 +105,7 @@ public class StreamToPrintJob implements Job, ControllerEventListener {
 			// jobIDがセットされるまで待機
 			if (jobID.getValue().isEmpty()) {
 				logger.debug("[KSFFND_JOB]StreamToPrintJob#cancel() jobID is empty! Waiting for it to be updated.");
-				// invoke() is synchronized on this object and calls notify() after assigning
+				// invoke() is synchronized on this object and calls notifyAll() after assigning
 				// jobID, which ends this wait. The loop checks again after each wakeup. An
 				// interrupt ends the wait with a JobException.
 				synchronized(this) {
@@ -340,7 +340,7 @@ public class StreamToPrintJob implements Job, ControllerEventListener {
 		// jobID is assigned even when start fails, so a waiting cancel() is always released. The
 		// return code goes to exceptionConv only after notify.
 		jobID = new JobID(Long.toString(jobid[0]));
-		notify(); // jobIDを更新したことを通知
+		notifyAll(); // jobIDを更新したことを通知
 		logger.debug("[KSFFND_JOB]StreamToPrintJob#invoke() jobID has been updated! jobID = "+jobID.getValue());
 		exceptionConv.toException(retCode);
 	}

@@ -402,7 +402,7 @@ public class UserBoxToPrintJob implements Job, ControllerEventListener {
 	}
 
 	/**
-	 * Runs under the monitor so that the job ID is set and notify() is called while threads
+	 * Runs under the monitor so that the job ID is set and notifyAll() is called while threads
 	 * blocked in cancel() hold off; the ID is stored before ret is converted, so waiters wake even
 	 * when the start fails (jobid[0] of 0 becomes "0", which is non-empty).
 	 */
@@ -415,7 +415,7 @@ public class UserBoxToPrintJob implements Job, ControllerEventListener {
 
 		this.jobID = new JobID(Long.toString(jobid[0]));
 
-		notify();
+		notifyAll();
 
 		this.logger
 		.debug("[KSFFND_JOB]UserBoxToPrintJob#invoke() jobID has been updated! jobID = "

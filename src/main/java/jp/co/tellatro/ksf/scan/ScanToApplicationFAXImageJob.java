@@ -122,7 +122,7 @@ public class ScanToApplicationFAXImageJob implements ScanToAppJob, ControllerEve
 		// replaced before toException runs, so waiters are released even when start reports an
 		// error. They then cancel with whatever ID the proxy left in svcid, which is 0 if it wrote
 		// nothing.
-		notify();
+		notifyAll();
 		logger.debug("[KSFFND_JOB]ScanToApplicationFAXImageJob#invoke() jobID has been updated! jobID = " + jobID.getValue());
 		this.exceptionConv.toException(retCode);
 	}

@@ -137,7 +137,7 @@ public class ScanToApplicationJob implements ScanToAppJob, ControllerEventListen
   }
 
   /**
-   * Synchronized so that notify() holds this monitor, which the cancel methods wait on while jobID
+   * Synchronized so that notifyAll() holds this monitor, which the cancel methods wait on while jobID
    * is still empty.
    */
   private synchronized void invoke(long service) throws JobException {
@@ -150,7 +150,7 @@ public class ScanToApplicationJob implements ScanToAppJob, ControllerEventListen
 
     // update jobID
     this.jobID = new JobID(Long.toString(jobid[0]));
-    this.notify();
+    this.notifyAll();
     this.logger
         .debug("[KSFFND_JOB]ScanToApplicationJob#invoke"
             + "() jobID has been updated! jobID = "

@@ -120,8 +120,8 @@ public class ScanToPrintJob implements ScanJob, ControllerEventListener {
         // ジョブIDを設定
         jobID = new JobID(Long.toString(jobIdOut[0]));
 
-        // wakeup job waiting thread
-        notify();
+        // wakeup job waiting threads
+        notifyAll();
         logger.debug("[KSFFND_JOB]ScanToPrintJob#invoke() jobID has been updated! jobID = " + 
         		jobID.getValue());
                     
@@ -220,10 +220,10 @@ public class ScanToPrintJob implements ScanJob, ControllerEventListener {
                 synchronized (this) {
                     // The loop re-tests after every wakeup because a wakeup does not guarantee
                     // jobID was set. wait() runs under the same monitor that invoke() holds when
-                    // it calls notify().
+                    // it calls notifyAll().
                     while (jobID.getValue().isEmpty()) {
                         // 自スレッドを待ち状態とする
-                        // invoke()でjobIDが更新され notify() されるまで待つ
+                        // invoke()でjobIDが更新され notifyAll() されるまで待つ
                         try { 
 							wait();
 						} catch (InterruptedException e) {
@@ -283,7 +283,7 @@ public class ScanToPrintJob implements ScanJob, ControllerEventListener {
                         synchronized (this) {
                             while (jobID.getValue().isEmpty()) {
                                 // 自スレッドを待ち状態とする
-                                // invoke()でjobIDが更新され notify() されるまで待つ
+                                // invoke()でjobIDが更新され notifyAll() されるまで待つ
                                 try { 
                         			wait();
                         		} catch (InterruptedException e) {

@@ -105,7 +105,7 @@ implements ScanJob, ControllerEventListener
     }
 
     /**
-     * Synchronized so that notify() holds the same monitor that cancel() waits on.
+     * Synchronized so that notifyAll() holds the same monitor that cancel() waits on.
      */
     private synchronized void invoke( long serviceID )
     throws JobException
@@ -119,7 +119,7 @@ implements ScanJob, ControllerEventListener
         // Wakes any cancel() blocked waiting for the job ID. Long.toString never returns an empty
         // string, so those waiters always leave their loop once this runs. This holds even if
         // start failed, because the exception is raised only after the notify.
-        this.notify();
+        this.notifyAll();
         logger.debug( "[KSFFND_JOB]ScanToRemovableMemoryJob#invoke() jobID has been updated! jobID = "+ jobID.getValue() );
         this.exceptionConv.toException( retCode );
     }

@@ -113,7 +113,7 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 		jobID = new JobID( Long.toString( jid[0] ) );
 		// Wakes any cancel call blocked in wait() on this object. This runs before the return code
 		// is checked, so waiters are released even when the start fails.
-		notify();
+		notifyAll();
 		logger.debug( "[KSFFND_JOB]ScanToSendJob#invoke() jobID has been updated! jobID = " + jobID.getValue() );
 		exceptionConv.toException( retCode );
 	}

@@ -88,10 +88,10 @@ public class ScanToUserBoxJob implements ScanJob, ControllerEventListener {
     long ret_code = jobProxy.start( serviceid, jobids );
 
     jobID = new JobID( Long.toString( jobids[0] ) );
-    // Wakes a thread blocked in cancel() waiting for the job ID. jobID is assigned before the
+    // Wakes every thread blocked in cancel() waiting for the job ID. jobID is assigned before the
     // return code is checked, so it is published even when the start call fails. Its value is
     // whatever the proxy left in jobids[0], which starts at 0.
-    notify();
+    notifyAll();
     logger.debug( "[KSFFND_JOB]ScanToUserBoxJob#invoke() jobID has been updated! jobID = " + jobID.getValue() );
     exceptionConv.toException( ret_code );
   }
@@ -157,7 +157,7 @@ public class ScanToUserBoxJob implements ScanJob, ControllerEventListener {
         logger.debug( "[KSFFND_JOB]ScanToUserBoxJob#cancel() jobID is empty! Waiting for it to be updated." );
         synchronized( this ) {
           // createJob() sets serviceID before invoke() publishes jobID, so a cancel in between
-          // finds an empty ID. The loop re-checks under the lock until invoke() calls notify(). An
+          // finds an empty ID. The loop re-checks under the lock until invoke() calls notifyAll(). An
           // interrupt ends the wait with a JobException instead.
           while ( jobID.getValue().isEmpty() ) {
             try {

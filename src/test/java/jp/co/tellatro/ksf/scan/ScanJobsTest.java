@@ -247,6 +247,38 @@ public class ScanJobsTest {
 		}
 	}
 
+	/** Two cancels made while the job has no id yet both go on once it starts. */
+	@Test
+	public void cancelsWaitingForTheId() throws Exception {
+		int n = JobTesting.mark();
+		ScanJob job = (ScanJob) JobService.getInstance().create(JobCreationAttributeSet.newInstance(JobType.SCAN_TO_PRINT));
+		java.lang.reflect.Field service = ScanToPrintJob.class.getDeclaredField("serviceID");
+		service.setAccessible(true);
+		service.set(job, 1L); // created on the device, not yet started
+		Thread[] cancels = new Thread[2];
+		for (int i = 0; i < cancels.length; i++) {
+			cancels[i] = new Thread(() -> {
+				try {
+					job.cancel();
+				} catch (JobException e) {
+				}
+			});
+			cancels[i].setDaemon(true);
+			cancels[i].start();
+			for (int w = 0; w < 500 && cancels[i].getState() != Thread.State.WAITING; w++) {
+				Thread.sleep(10);
+			}
+		}
+		job.start();
+		for (Thread t : cancels) {
+			t.join(5000);
+			assertFalse(t.isAlive());
+		}
+		String t = TestPlatform.since(n);
+		assertEquals(t, 2, t.split("ksf_fnd_job_proxy_cancel__SWIG_0\\(").length - 1);
+		JobTesting.state(job, "CANCEL");
+	}
+
 	/**
 	 * The device scanned these pages for the job (files scans/<job id>/<page>.jpg); the application
 	 * reads its image data until there is none. Returns the image statuses, the bytes go to out.
