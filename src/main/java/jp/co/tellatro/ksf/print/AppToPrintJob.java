@@ -463,9 +463,10 @@ public class AppToPrintJob implements Job, ControllerEventListener {
 		logger.debug("[KSFFND_JOB]AppToPrintJob#pageCreated() called.");
 		logger.debug("[KSFFND_JOB]notify page event to "+pageListenerList.size()+" listener(s).");
 		PageEventListener listener = null;
-		for(int i=0, size=pageListenerList.size();i<size;i++) {
+		Object[] listeners = pageListenerList.toArray();
+		for(int i=0, size=listeners.length;i<size;i++) {
 			try {
-				listener = (PageEventListener)pageListenerList.get(i);
+				listener = (PageEventListener)listeners[i];
 				listener.pageCreated(event);
 			} catch (Exception e) {
 				logger.error("[KSFFND_JOB]AppToPrintJob#pageCreated()" + e.getMessage());

@@ -507,10 +507,11 @@ public class FaxBoxToPrintJob implements Job, ControllerEventListener{
 	private synchronized void pageCreated(jp.co.tellatro.job.event.PageEvent event){
 		logger.debug("[KSFFND_JOB]FaxBoxToPrintJob#pageCreated() called.");
 		logger.debug("[KSFFND_JOB]notify page event to " + pageListenerList.size() + " listener(s).");
-		int size = pageListenerList.size();
+		Object[] listeners = pageListenerList.toArray();
+		int size = listeners.length;
 		for (int i = 0; i < size; i++){
 			try{
-				((PageEventListener)pageListenerList.get(i)).pageCreated(event);
+				((PageEventListener)listeners[i]).pageCreated(event);
 			} catch(Exception e) {
 				// just log it
 				logger.error("[KSFFND_JOB]FaxBoxToPrintJob#pageCreated()" + e.getMessage());

@@ -435,9 +435,10 @@ public class JobBoxToPrintJob implements Job, ControllerEventListener {
 	private synchronized void pageCreated(jp.co.tellatro.job.event.PageEvent event) {
 		logger.debug("[KSFFND_JOB]JobBoxToPrintJob#pageCreated() called.");
 		logger.debug("[KSFFND_JOB]notify page event to " + pageListenerList.size() + " listener(s).");
-		for (int i = 0, size = pageListenerList.size(); i < size; ++i) {
+		Object[] listeners = pageListenerList.toArray();
+		for (int i = 0, size = listeners.length; i < size; ++i) {
 			try {
-				((PageEventListener) pageListenerList.get(i)).pageCreated(event);
+				((PageEventListener) listeners[i]).pageCreated(event);
 			} catch(Exception e) {
 				logger.error("[KSFFND_JOB]JobBoxToPrintJob#pageCreated()" + e.getMessage());
 			}

@@ -534,10 +534,11 @@ public class RemovableMemoryToPrintJob implements Job, ControllerEventListener
       logger.debug("[KSFFND_JOB]RemovableMemoryToPrintJob#pageCreated() called.");
       logger.debug("[KSFFND_JOB]notify page event to "
                      + pageListenerList.size() + " listener(s).");
-      int size = pageListenerList.size();
+      Object[] listeners = pageListenerList.toArray();
+      int size = listeners.length;
       for(int i = 0; i < size; i++){
         try {
-          ((PageEventListener)pageListenerList.get(i)).pageCreated(event);
+          ((PageEventListener)listeners[i]).pageCreated(event);
         } catch (Exception ex) {
           logger.error("[KSFFND_JOB]RemovableMemoryToPrintJob#pageCreated()" + ex.getMessage());
         }

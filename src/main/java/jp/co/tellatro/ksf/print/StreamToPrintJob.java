@@ -501,10 +501,11 @@ public class StreamToPrintJob implements Job, ControllerEventListener {
 		logger.debug("[KSFFND_JOB]StreamToPrintJob#pageCreated() called.");
 		logger.debug("[KSFFND_JOB]notify page event to "+pageListenerList.size()+" listener(s).");
 		// As in statusChanged, one failing listener does not stop delivery to the others.
-		int size = pageListenerList.size();
+		Object[] listeners = pageListenerList.toArray();
+		int size = listeners.length;
 		for (int i=0; i<size; i++) {
 			try {
-				PageEventListener pageEventListener = (PageEventListener)pageListenerList.get(i);
+				PageEventListener pageEventListener = (PageEventListener)listeners[i];
 				pageEventListener.pageCreated(pageEvent);
 			} catch (Exception e) {
 				logger.error("[KSFFND_JOB]StreamToPrintJob#pageCreated()"+e.getMessage());

@@ -561,11 +561,12 @@ public class UserBoxToPrintJob implements Job, ControllerEventListener {
 		this.logger.debug("[KSFFND_JOB]notify page event to "
 				+ this.pageListenerList.size() + " listener(s).");
 
-		int size = this.pageListenerList.size();
+		Object[] listeners = this.pageListenerList.toArray();
+		int size = listeners.length;
 
 		for (int i = 0; i < size; ++i) {
 			try {
-				((PageEventListener) this.pageListenerList.get(i))
+				((PageEventListener) listeners[i])
 				.pageCreated(pageEvent);
 			} catch (Exception e) {
 				this.logger

@@ -541,10 +541,11 @@ public class ScanToApplicationFAXImageJob implements ScanToAppJob, ControllerEve
 	private synchronized void pageCreated(PageEvent event){
 		logger.debug("[KSFFND_JOB]ScanToApplicationFAXImageJob#pageCreated() called.");
 		logger.debug("[KSFFND_JOB]notify page event to " + pageListenerList.size() + " listener(s).");
-		int size =  pageListenerList.size();
+		Object[] listeners = pageListenerList.toArray();
+		int size = listeners.length;
 		for(int i=0;i<size;i++){
 			try{
-				((PageEventListener)pageListenerList.get(i)).pageCreated(event);
+				((PageEventListener)listeners[i]).pageCreated(event);
 			} catch(Exception e){
 				logger.error("[KSFFND_JOB]ScanToApplicationFAXImageJob#pageCreated()" + e.getMessage());
 			}
@@ -560,10 +561,11 @@ public class ScanToApplicationFAXImageJob implements ScanToAppJob, ControllerEve
 	private synchronized void statusChanged(ScanJobEvent event){
 		logger.debug("[KSFFND_JOB]ScanToApplicationFAXImageJob#statusChanged(ScanJobEvent) called.");
 		logger.debug("[KSFFND_JOB]notify scanjob event to " + scanListenerList.size() + " listener(s).");
-		int size =  scanListenerList.size();
+		Object[] listeners = scanListenerList.toArray();
+		int size = listeners.length;
 		for(int i=0;i<size;i++){
 			try{
-				((ScanJobEventListener)scanListenerList.get(i)).statusChanged(event);
+				((ScanJobEventListener)listeners[i]).statusChanged(event);
 			} catch(Exception e){
 				logger.error("[KSFFND_JOB]ScanToApplicationFAXImageJob#statusChanged()" + e.getMessage());
 			}
@@ -720,10 +722,11 @@ public class ScanToApplicationFAXImageJob implements ScanToAppJob, ControllerEve
 	private synchronized void scanCount(jp.co.tellatro.scan.event.ScanCountEvent event){
 		logger.debug("[KSFFND_JOB]ScanToApplicationFAXImageJob#scanCount(ScanCountEvent) called.");
 		logger.debug("[KSFFND_JOB]notify scanCount event to " + scanCountListenerList.size() + " listener(s).");
-		int size =  scanCountListenerList.size();
+		Object[] listeners = scanCountListenerList.toArray();
+		int size = listeners.length;
 		for(int i=0;i<size;i++){
 			try{
-				((ScanCountEventListener)scanCountListenerList.get(i)).update(event);
+				((ScanCountEventListener)listeners[i]).update(event);
 			} catch(Exception e){
 				logger.error("[KSFFND_JOB]ScanToApplicationFAXImageJob#scanCount()" + e.getMessage());
 			}

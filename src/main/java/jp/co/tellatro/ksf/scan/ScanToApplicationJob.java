@@ -662,10 +662,11 @@ public class ScanToApplicationJob implements ScanToAppJob, ControllerEventListen
         + " called.");
     this.logger.debug("[KSFFND_JOB]notify page event to "
         + this.pageListenerList.size() + " listener(s).");
-    int listeners = this.pageListenerList.size();
+    Object[] pageListeners = this.pageListenerList.toArray();
+    int listeners = pageListeners.length;
     for (int i = 0; i < listeners; i++) {
       try {
-        ((PageEventListener) this.pageListenerList.get(i))
+        ((PageEventListener) pageListeners[i])
             .pageCreated(event);
       } catch (Exception e) {
         this.logger.error("[KSFFND_JOB]ScanToApplicationJob#pageCreated()"
@@ -684,10 +685,11 @@ public class ScanToApplicationJob implements ScanToAppJob, ControllerEventListen
         + "statusChanged(ScanJobEvent) called.");
     this.logger.debug("[KSFFND_JOB]notify scanjob event to "
         + this.scanListenerList.size() + " listener(s).");
-    int listeners = this.scanListenerList.size();
+    Object[] scanListeners = this.scanListenerList.toArray();
+    int listeners = scanListeners.length;
     for (int i = 0; i < listeners; i++) {
       try {
-        ((ScanJobEventListener) this.scanListenerList.get(i))
+        ((ScanJobEventListener) scanListeners[i])
             .statusChanged(event);
       } catch (Exception e) {
         this.logger.error("[KSFFND_JOB]ScanToApplicationJob#statusChanged()"
@@ -860,10 +862,11 @@ public class ScanToApplicationJob implements ScanToAppJob, ControllerEventListen
         + "scanCount(ScanCountEvent) called.");
     this.logger.debug("[KSFFND_JOB]notify scanCount event to "
         + this.scanCountListenerList.size() + " listener(s).");
-    int listeners = this.scanCountListenerList.size();
+    Object[] scanCountListeners = this.scanCountListenerList.toArray();
+    int listeners = scanCountListeners.length;
     for (int i = 0; i < listeners; i++) {
       try {
-        ((ScanCountEventListener) this.scanCountListenerList.get(i))
+        ((ScanCountEventListener) scanCountListeners[i])
             .update(event);
       } catch (Exception e) {
         this.logger.error("[KSFFND_JOB]ScanToApplicationJob#scanCount()"

@@ -587,10 +587,11 @@ public class ScanToPrintJob implements ScanJob, ControllerEventListener {
 
         logger.debug("[KSFFND_JOB]notify page event to " + pageListenerList.size() + " listener(s).");
 
-        int size = pageListenerList.size();
+        Object[] listeners = pageListenerList.toArray();
+        int size = listeners.length;
         for (int i = 0; i < size; i++) {
             try {
-                PageEventListener nextListener = (PageEventListener) pageListenerList.get(i);
+                PageEventListener nextListener = (PageEventListener) listeners[i];
                 nextListener.pageCreated(event);
             } catch (Exception e) {
                 logger.error("[KSFFND_JOB]ScanToPrintJob#pageCreated()" + e.getMessage());
@@ -607,10 +608,11 @@ public class ScanToPrintJob implements ScanJob, ControllerEventListener {
 
         logger.debug("[KSFFND_JOB]notify scanjob event to " + scanListenerList.size() + " listener(s).");
 
-        int size = scanListenerList.size();
+        Object[] listeners = scanListenerList.toArray();
+        int size = listeners.length;
         for (int i = 0; i < size; i++) {
             try {
-                ScanJobEventListener nextListener = (ScanJobEventListener) scanListenerList.get(i);
+                ScanJobEventListener nextListener = (ScanJobEventListener) listeners[i];
                 nextListener.statusChanged(event);
             } catch (Exception e) {
                 logger.error("[KSFFND_JOB]ScanToPrintJob#statusChanged()" + e.getMessage());
@@ -781,11 +783,11 @@ public class ScanToPrintJob implements ScanJob, ControllerEventListener {
         logger.debug("[KSFFND_JOB]notify scanCount event to " + scanCountListenerList.size() +
                 " listener(s).");
 
-        int size = scanCountListenerList.size();
+        Object[] listeners = scanCountListenerList.toArray();
+        int size = listeners.length;
         for (int i = 0; i < size; i++) {
             try {
-                ScanCountEventListener nextListener = (ScanCountEventListener) scanCountListenerList
-                        .get(i);
+                ScanCountEventListener nextListener = (ScanCountEventListener) listeners[i];
                 nextListener.update(event);
             } catch (Exception e) {
                 logger.error("[KSFFND_JOB]ScanToPrintJob#scanCount()" + e.getMessage());

@@ -589,12 +589,13 @@ implements ScanJob, ControllerEventListener
     {
         logger.debug( "[KSFFND_JOB]ScanToRemovableMemoryJob#pageCreated() called." );
         logger.debug( "[KSFFND_JOB]notify page event to " + this.pageListenerList.size() + " listener(s)." );
-        int numListener = this.pageListenerList.size();
+        Object[] pageListeners = this.pageListenerList.toArray();
+        int numListener = pageListeners.length;
         for ( int index = 0 ; index < numListener ; ++index )
         {
             try
             {
-                ( (PageEventListener)this.pageListenerList.get( index ) ).pageCreated( event );
+                ( (PageEventListener)pageListeners[ index ] ).pageCreated( event );
             }
             catch ( Exception e )
             {
@@ -610,12 +611,13 @@ implements ScanJob, ControllerEventListener
         logger.debug( "[KSFFND_JOB]notify scanjob event to "
                 + this.scanListenerList.size()
                 + " listener(s)." );
-        int numListener = this.scanListenerList.size();
+        Object[] scanListeners = this.scanListenerList.toArray();
+        int numListener = scanListeners.length;
         for ( int index = 0 ; index < numListener ; ++index )
         {
             try
             {
-                ( (ScanJobEventListener)this.scanListenerList.get( index ) ).statusChanged( event );
+                ( (ScanJobEventListener)scanListeners[ index ] ).statusChanged( event );
             }
             catch ( Exception e )
             {
@@ -791,12 +793,13 @@ implements ScanJob, ControllerEventListener
         logger.debug( "[KSFFND_JOB]notify scanCount event to "
                         + this.scanCountListenerList.size()
                         + " listener(s)." );
-        int numListener = this.scanCountListenerList.size();
+        Object[] scanCountListeners = this.scanCountListenerList.toArray();
+        int numListener = scanCountListeners.length;
         for ( int index = 0 ; index < numListener ; ++index )
         {
             try
             {
-                ( (ScanCountEventListener)this.scanCountListenerList.get( index ) ).update( event );
+                ( (ScanCountEventListener)scanCountListeners[ index ] ).update( event );
             }
             catch ( Exception e )
             {

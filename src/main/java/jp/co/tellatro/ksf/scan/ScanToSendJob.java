@@ -621,10 +621,11 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 		logger.debug( "[KSFFND_JOB]ScanToSendJob#pageCreated() called." );
 		logger.debug("[KSFFND_JOB]notify page event to " + pageListenerList.size() + " listener(s).");
 
-       int max = pageListenerList.size();
+       Object[] listeners = pageListenerList.toArray();
+       int max = listeners.length;
        for(int i=0; i<max; i++) {
             try {
-		    	((PageEventListener)pageListenerList.get(i)).pageCreated( event );
+		    	((PageEventListener)listeners[i]).pageCreated( event );
         	}
             catch(Exception e) {
 		    	logger.error( "[KSFFND_JOB]ScanToSendJob#pageCreated()" + e.getMessage() );
@@ -644,10 +645,11 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 		logger.debug( "[KSFFND_JOB]ScanToSendJob#statusChanged(ScanJobEvent) called." );
 		logger.debug("[KSFFND_JOB]notify scanjob event to " + scanListenerList.size() + " listener(s).");
 
-       int max = scanListenerList.size();
+       Object[] listeners = scanListenerList.toArray();
+       int max = listeners.length;
        for(int i=0; i<max; i++) {
             try {
-		    	((ScanJobEventListener)scanListenerList.get(i)).statusChanged( event );
+		    	((ScanJobEventListener)listeners[i]).statusChanged( event );
         	}
             catch(Exception e) {
 		    	logger.error( "[KSFFND_JOB]ScanToSendJob#statusChanged()" + e.getMessage() );
@@ -791,10 +793,11 @@ public class ScanToSendJob implements ScanJob, ControllerEventListener {
 		logger.debug( "[KSFFND_JOB]ScanToSendJob#scanCount(ScanCountEvent) called." );
 		logger.debug("[KSFFND_JOB]notify scanCount event to " + scanCountListenerList.size() + " listener(s).");
 
-       int max = scanCountListenerList.size();
+       Object[] listeners = scanCountListenerList.toArray();
+       int max = listeners.length;
        for(int i=0; i<max; i++) {
             try {
-		    	((ScanCountEventListener)scanCountListenerList.get(i)).update( event );
+		    	((ScanCountEventListener)listeners[i]).update( event );
         	}
             catch(Exception e) {
 		    	logger.error( "[KSFFND_JOB]ScanToSendJob#scanCount()" + e.getMessage() );

@@ -471,10 +471,11 @@ public class ScanToUserBoxJob implements ScanJob, ControllerEventListener {
     logger.debug( "[KSFFND_JOB]ScanToUserBoxJob#pageCreated() called." );
     logger.debug( "[KSFFND_JOB]notify page event to " + pageListenerList.size() + " listener(s)." );
 
-    int listerNum = pageListenerList.size();
+    Object[] listeners = pageListenerList.toArray();
+    int listerNum = listeners.length;
     for( int i = 0; i < listerNum; i++ ) {
       try {
-        ((PageEventListener)pageListenerList.get( i )).pageCreated( event );
+        ((PageEventListener)listeners[ i ]).pageCreated( event );
       } catch ( Exception e ) {
         logger.error( "[KSFFND_JOB]ScanToUserBoxJob#pageCreated()" + e.getMessage() );
       }
@@ -488,10 +489,11 @@ public class ScanToUserBoxJob implements ScanJob, ControllerEventListener {
     logger.debug( "[KSFFND_JOB]ScanToUserBoxJob#statusChanged(ScanJobEvent) called." );
     logger.debug( "[KSFFND_JOB]notify scanjob event to " + scanListenerList.size() + " listener(s)." );
 
-    int listerNum = scanListenerList.size();
+    Object[] listeners = scanListenerList.toArray();
+    int listerNum = listeners.length;
     for( int i = 0; i < listerNum; i++ ) {
       try {
-        ((ScanJobEventListener)scanListenerList.get( i )).statusChanged( event );
+        ((ScanJobEventListener)listeners[ i ]).statusChanged( event );
       } catch ( Exception e ) {
         logger.error( "[KSFFND_JOB]ScanToUserBoxJob#statusChanged()" + e.getMessage() );
       }
@@ -628,10 +630,11 @@ public class ScanToUserBoxJob implements ScanJob, ControllerEventListener {
     logger.debug( "[KSFFND_JOB]ScanToUserBoxJob#scanCount(ScanCountEvent) called." );
     logger.debug( "[KSFFND_JOB]notify scanCount event to " + scanCountListenerList.size() + " listener(s)." );
 
-    int listerNum = scanCountListenerList.size();
+    Object[] listeners = scanCountListenerList.toArray();
+    int listerNum = listeners.length;
     for( int i = 0; i < listerNum; i++ ) {
       try {
-        ((ScanCountEventListener)scanCountListenerList.get( i )).update( event );
+        ((ScanCountEventListener)listeners[ i ]).update( event );
       } catch ( Exception e ) {
         logger.error( "[KSFFND_JOB]ScanToUserBoxJob#scanCount()" + e.getMessage() );
       }

@@ -214,6 +214,26 @@ public class PrintJobsTest {
 		runAndCancel(job, n);
 	}
 
+	/** A page listener that removes itself when told of a page: the next listener still hears of it. */
+	@Test
+	public void pageListenerRemovesItself() throws Exception {
+		JobCreationAttributeSet set = JobCreationAttributeSet.newInstance(JobType.STREAM_TO_PRINT);
+		assertTrue(set.set(PrintFileFormat.PDF));
+		assertTrue(set.set(new PrintFileStream(new ByteArrayInputStream(new byte[1]))));
+		Job job = JobService.getInstance().create(set);
+		job.addListener(new PageEventListener() {
+			public void pageCreated(PageEvent e) {
+				job.removeListener(this);
+			}
+		});
+		JobTesting l = new JobTesting();
+		job.addListener((PageEventListener) l);
+		job.start();
+		JobTesting.fire("PAGE PrintPageInfo:userJobId=" + job.getID().getValue() + ";pageNum=1;paperSize=8;inputDev=1");
+		assertEquals(1, l.await(1).of(PageEvent.class).size());
+		JobTesting.state(job, "COMPLETE");
+	}
+
 	@Test
 	public void faxBoxToPrint() throws Exception {
 		FaxBox box = FaxBoxService.getInstance().newFaxBox();

@@ -218,7 +218,10 @@ public class ScanJobsTest {
 		runScan((ScanJob) JobService.getInstance().create(set), null);
 	}
 
-	/** A job listener that removes itself when told the job started: the next listener still hears of it. */
+	/**
+	 * Listeners of each kind that remove themselves when told of the job's first event: the next
+	 * listener still hears of it.
+	 */
 	@Test
 	public void listenerRemovesItself() throws Exception {
 		JobCreationAttributeSet usb = JobCreationAttributeSet.newInstance(JobType.SCAN_TO_REMOVABLE_MEMORY);
@@ -238,10 +241,35 @@ public class ScanJobsTest {
 					job.removeListener(this);
 				}
 			});
+			job.addListener(new PageEventListener() {
+				public void pageCreated(PageEvent e) {
+					job.removeListener(this);
+				}
+			});
+			job.addListener(new ScanJobEventListener() {
+				public void statusChanged(ScanJobEvent e) {
+					job.removeListener(this);
+				}
+			});
+			job.addListener(new ScanCountEventListener() {
+				public void update(ScanCountEvent e) {
+					job.removeListener(this);
+				}
+			});
 			job.addListener((JobEventListener) l);
+			job.addListener((PageEventListener) l);
+			job.addListener((ScanJobEventListener) l);
+			job.addListener((ScanCountEventListener) l);
 			job.start();
+			String id = job.getID().getValue();
 			JobTesting.state(job, "START");
-			assertEquals(set.getType().toString(), Arrays.asList(JobEventType.START), l.await(1).of(JobEventType.class));
+			JobTesting.fire("SCAN_COUNT " + id + " 2");
+			JobTesting.fire("PAGE ScanPageInfo:userJobId=" + id + ";pageNum=1");
+			JobTesting.state(job, "SCAN_COMPLETE;jobMode=8");
+			l.await(5);
+			assertEquals(set.getType().toString(), Arrays.asList(JobEventType.START), l.of(JobEventType.class));
+			assertEquals(set.getType().toString(), Arrays.asList(2, 1, 1),
+					Arrays.asList(l.of(ScanJobEvent.class).size(), l.of(PageEvent.class).size(), l.of(ScanCountEvent.class).size()));
 			job.cancel();
 			JobTesting.state(job, "CANCEL");
 		}
