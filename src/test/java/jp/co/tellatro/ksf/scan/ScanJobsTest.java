@@ -235,7 +235,6 @@ public class ScanJobsTest {
 				JobCreationAttributeSet.newInstance(JobType.SCAN_TO_SEND), JobCreationAttributeSet.newInstance(JobType.SCAN_TO_PRINT),
 				JobCreationAttributeSet.newInstance(JobType.SCAN_TO_APP_FAX_IMAGE)}) {
 			ScanJob job = (ScanJob) JobService.getInstance().create(set);
-			JobTesting l = new JobTesting();
 			job.addListener(new JobEventListener() {
 				public void statusChanged(jp.co.tellatro.job.event.JobEvent e) {
 					job.removeListener(this);
@@ -256,22 +255,7 @@ public class ScanJobsTest {
 					job.removeListener(this);
 				}
 			});
-			job.addListener((JobEventListener) l);
-			job.addListener((PageEventListener) l);
-			job.addListener((ScanJobEventListener) l);
-			job.addListener((ScanCountEventListener) l);
-			job.start();
-			String id = job.getID().getValue();
-			JobTesting.state(job, "START");
-			JobTesting.fire("SCAN_COUNT " + id + " 2");
-			JobTesting.fire("PAGE ScanPageInfo:userJobId=" + id + ";pageNum=1");
-			JobTesting.state(job, "SCAN_COMPLETE;jobMode=8");
-			l.await(5);
-			assertEquals(set.getType().toString(), Arrays.asList(JobEventType.START), l.of(JobEventType.class));
-			assertEquals(set.getType().toString(), Arrays.asList(2, 1, 1),
-					Arrays.asList(l.of(ScanJobEvent.class).size(), l.of(PageEvent.class).size(), l.of(ScanCountEvent.class).size()));
-			job.cancel();
-			JobTesting.state(job, "CANCEL");
+			runScan(job, null);
 		}
 	}
 
